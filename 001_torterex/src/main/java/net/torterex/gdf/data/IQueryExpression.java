@@ -1,0 +1,7 @@
+package net.torterex.gdf.data;
+
+/**
+ * Marker interface with no methods, used only to tag types.
+ */
+public interface IQueryExpression {
+}

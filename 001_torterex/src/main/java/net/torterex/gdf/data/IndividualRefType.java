@@ -1,0 +1,83 @@
+package net.torterex.gdf.data;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.io.Serializable;
+import java.io.Writer;
+
+import org.exolab.castor.xml.Marshaller;
+import org.exolab.castor.xml.Unmarshaller;
+import org.exolab.castor.xml.Validator;
+import org.xml.sax.ContentHandler;
+
+/**
+ * Has no fields of its own. Everything beyond marshal, validate and unmarshal comes from
+ * ClientBaseRefType.
+ */
+public class IndividualRefType extends ClientBaseRefType implements Serializable {
+
+  private static final long serialVersionUID = 15000L;
+
+      public IndividualRefType() {
+          super();
+      }
+
+
+      /**
+       * Returns false on any ValidationException, and the message is dropped.
+       */
+      public boolean isValid()
+      {
+          try {
+              validate();
+          } catch (org.exolab.castor.xml.ValidationException vex) {
+              return false;
+          }
+          return true;
+      }
+
+
+      public void marshal(Writer out)
+          throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+      {
+          try {
+              // An IOException here becomes an unchecked RuntimeException.
+              Marshaller marshaller = new Marshaller(out);
+              marshaller.setEncoding("UTF-8");
+              marshaller.marshal(this);
+          } catch( IOException e ) {
+              throw new RuntimeException( e );
+          }
+      }
+
+
+      public void marshal(ContentHandler handler)
+          throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+      {
+          try {
+              // The same wrapping applies, although this overload declares IOException.
+              Marshaller marshaller = new Marshaller(handler);
+              marshaller.setEncoding("UTF-8");
+              marshaller.marshal(this);
+          } catch( IOException e ) {
+              throw new RuntimeException( e );
+          }
+      }
+
+
+      public static BaseRefType unmarshalIndividualRefType(Reader reader)
+          throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+      {
+          // Returns BaseRefType, so cast to IndividualRefType when the subtype is needed.
+          return (BaseRefType) Unmarshaller.unmarshal(net.torterex.gdf.data.IndividualRefType.class, reader);
+      }
+
+
+      public void validate()
+          throws org.exolab.castor.xml.ValidationException
+      {
+          Validator validator = new Validator();
+          validator.validate(this);
+      }
+
+  }

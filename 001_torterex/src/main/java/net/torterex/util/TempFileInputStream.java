@@ -1,0 +1,28 @@
+package net.torterex.util;
+
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+
+/**
+ * Registers the file name on open. It is unregistered only at finalization, not on close.
+ */
+class TempFileInputStream extends FileInputStream {
+
+			private String fileName;
+			
+			public TempFileInputStream(String fileName) throws FileNotFoundException {
+				
+				super(fileName);	
+				this.fileName = fileName;
+				AttachmentStoreUtil.registerFileReference(fileName);
+			}		
+
+			@Override
+			protected void finalize() throws IOException {
+
+				AttachmentStoreUtil.unregisterFileReference(fileName);
+				
+				super.finalize();
+			}
+		}

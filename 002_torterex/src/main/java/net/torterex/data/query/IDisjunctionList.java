@@ -1,0 +1,7 @@
+package net.torterex.data.query;
+
+/**
+ * Marker for a list whose elements are serialized joined by OR.
+ */
+public interface IDisjunctionList extends IQueryExpressionList {
+}

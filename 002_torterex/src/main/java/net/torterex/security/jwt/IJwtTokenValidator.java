@@ -1,0 +1,7 @@
+package net.torterex.security.jwt;
+
+public interface IJwtTokenValidator {
+
+	public String isAuthorized(String jwtWebToken);
+	
+}

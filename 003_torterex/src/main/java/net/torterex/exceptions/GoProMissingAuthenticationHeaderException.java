@@ -1,0 +1,30 @@
+package net.torterex.exceptions;
+
+public class GoProMissingAuthenticationHeaderException extends GoProRuntimeException {
+	
+	private static final long serialVersionUID = -8277536306493050737L;
+
+	/**
+	 * ex is not stored; only the fixed message is kept.
+	 */
+	public GoProMissingAuthenticationHeaderException(Exception ex) {
+		super ("Missing authentication header - no authentication performed");
+		handleExceptionTrace();
+	}
+
+	public GoProMissingAuthenticationHeaderException() {
+		super ("Missing authentication header - no authentication performed");
+		handleExceptionTrace();
+	}
+	
+	public GoProMissingAuthenticationHeaderException(String message) {
+		super (message);
+		handleExceptionTrace();
+	}
+	
+	public GoProMissingAuthenticationHeaderException(String message, Exception ex) {
+		// The parent stores ex, so getCause and getStackTrace read from it.
+		super (message, ex);
+		handleExceptionTrace();
+	}
+}

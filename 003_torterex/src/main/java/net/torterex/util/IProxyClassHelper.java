@@ -1,0 +1,7 @@
+package net.torterex.util;
+
+public interface IProxyClassHelper {
+	
+	Class getInnerClassImpl(Object proxy);
+
+}

@@ -1,0 +1,6 @@
+package net.torterex.util;
+
+public interface PagedListener
+{
+    public void getPage(PagedList messages, int page, Object data);
+}

@@ -1,0 +1,5 @@
+package net.torterex.util.locking.cluster.jgroups.obsolete;
+
+public interface IConsumer {
+	void validateState();
+}

@@ -1,0 +1,40 @@
+package net.torterex.gdf.chunking;
+
+/** 
+ * Provides Methods for converting some bytes.
+ * 
+ * 
+ */
+public class ByteUtils {
+
+	/**
+	 * Converts a long to an 8 bytes long array.
+	 */
+	public final static byte[] longToByteArray(long lValue) {
+		// Little-endian: buf[0] holds the lowest byte, so 0x0102 gives 02 01 00 00 00 00 00 00.
+		byte buf[] = new byte[8];
+		byte b;
+
+		for (int i = 0, j = 0; i < 8; i++, j += 8) {
+			b = (byte) (lValue >> j);
+			buf[i] = b;
+		}
+
+		return buf;
+	}
+
+	/**
+	 * Converts a byte array to a long.
+	 */
+	public final static long byteArrayToLong(byte[] buffer) {
+		long dwValue = 0;
+
+		for (int i = 0, j = 0; i < 8; i++, j += 8) {
+			// Reads the first eight bytes, so shorter arrays throw ArrayIndexOutOfBoundsException.
+			dwValue += ((long) (buffer[i] & 0xff)) << j;
+		}
+
+		return dwValue;
+	}
+
+}

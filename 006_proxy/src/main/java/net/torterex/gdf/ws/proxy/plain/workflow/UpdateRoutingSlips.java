@@ -1,0 +1,27 @@
+package net.torterex.gdf.ws.proxy.plain.workflow;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for updateRoutingSlips. The field name becomes the element name, so
+ * documentColelectionString must keep this exact spelling to match the WebParam.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "updateRoutingSlips", propOrder = {
+    "documentColelectionString"
+})
+public class UpdateRoutingSlips {
+
+    protected String documentColelectionString;
+
+    public String getDocumentColelectionString() {
+        return documentColelectionString;
+    }
+
+    public void setDocumentColelectionString(String value) {
+        this.documentColelectionString = value;
+    }
+
+}
