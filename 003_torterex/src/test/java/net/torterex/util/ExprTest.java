@@ -1,0 +1,37 @@
+package net.torterex.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+
+public class ExprTest {
+
+	private static Object eval(String formula, Map context) throws Exception {
+		Expr expr = new Expr(formula);
+		Object value = expr.evaluate(context);
+		assertFalse(expr.getErrorStack(), expr.isError());
+		return value;
+	}
+
+	@Test
+	public void evaluatesFormulas() throws Exception {
+		Map<String, Object> context = new HashMap<String, Object>();
+		context.put("a.b", 2);
+		assertEquals(14.0, eval("2 * (3 + 4)", context));
+		assertEquals("ABc", eval("@UpperCase(\"ab\") + \"c\"", context));
+		assertEquals("x", eval("a.b > 1 ? \"x\" : \"y\"", context));
+		assertEquals("y", eval("-a.b >= 1 || !(7 % 4 == 3) ? \"x\" : \"y\"", context));
+	}
+
+	@Test
+	public void reportsUnbalancedParenthesis() throws Exception {
+		Expr expr = new Expr("2 * (3 + 4");
+		expr.evaluate(new HashMap());
+		assertTrue(expr.isError());
+	}
+}
