@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.torterex.util.functions.exceptions.FunctionNotFoundException;
+import net.torterex.util.functions.exceptions.FunctionSyntaxException;
+
 import org.junit.Test;
 
 public class ExprTest {
@@ -26,6 +29,7 @@ public class ExprTest {
 		assertEquals("ABc", eval("@UpperCase(\"ab\") + \"c\"", context));
 		assertEquals("x", eval("a.b > 1 ? \"x\" : \"y\"", context));
 		assertEquals("y", eval("-a.b >= 1 || !(7 % 4 == 3) ? \"x\" : \"y\"", context));
+		assertEquals("5 items", eval("@Format(\"%d items\", 2 + 3)", context));
 	}
 
 	@Test
@@ -33,5 +37,15 @@ public class ExprTest {
 		Expr expr = new Expr("2 * (3 + 4");
 		expr.evaluate(new HashMap());
 		assertTrue(expr.isError());
+	}
+
+	@Test(expected = FunctionNotFoundException.class)
+	public void unknownFunctionPassesThrough() throws Exception {
+		new Expr("@NoSuchThing(1)").evaluate(new HashMap());
+	}
+
+	@Test(expected = FunctionSyntaxException.class)
+	public void unknownCharacterIsSyntaxError() throws Exception {
+		new Expr("2 # 3").evaluate(new HashMap());
 	}
 }
