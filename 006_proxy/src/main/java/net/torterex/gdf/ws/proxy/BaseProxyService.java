@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.xml.namespace.QName;
-import javax.xml.soap.SOAPElement;
+import javax.xml.soap.Node;
 import javax.xml.soap.SOAPFault;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.WebServiceException;
@@ -71,11 +71,11 @@ public abstract class BaseProxyService {
             String stackTrace = "";
             String faultCodeName = fault.getFaultCodeAsName().getLocalName();
             if (fault.getDetail() != null) {
-                Iterator<SOAPElement> stackTraces = fault.getDetail().getChildElements(new QName("", "stacktrace"));
+                Iterator<Node> stackTraces = fault.getDetail().getChildElements(new QName("", "stacktrace"));
                 // With several stacktrace children the last one wins; with none, or no detail, the
                 // trace stays empty.
                 while (stackTraces.hasNext()) {
-                    SOAPElement next = stackTraces.next();
+                    Node next = stackTraces.next();
                     stackTrace = next.getTextContent();
                 }
             }

@@ -29,7 +29,7 @@ import net.torterex.gdf.exceptions.GdfServiceException;
 import net.torterex.gdf.exceptions.GdfServiceRuntimeException;
 import net.torterex.gdf.services.IConfigurationService;
 import net.torterex.gdf.ws.proxy.plain.configuration.ConfigurationService_Service;
-import net.torterex.util.ws.ArrayUtils;
+import net.torterex.gdf.ws.util.ArrayUtils;
 
 import org.apache.log4j.Logger;
 

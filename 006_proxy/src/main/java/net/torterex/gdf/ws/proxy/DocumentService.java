@@ -1,9 +1,20 @@
 package net.torterex.gdf.ws.proxy;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileReader;
 import java.io.IOException;
 import java.io.StringReader;
 import java.net.URL;
+import java.security.GeneralSecurityException;
+import java.security.KeyFactory;
+import java.security.PrivateKey;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
+import java.security.spec.PKCS8EncodedKeySpec;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 
@@ -33,13 +44,14 @@ import net.torterex.gdf.data.types.DocumentDownloadFormatType;
 import net.torterex.gdf.data.types.DocumentStateType;
 import net.torterex.gdf.exceptions.GdfServiceException;
 import net.torterex.gdf.services.IBaseDocumentService;
+import net.torterex.gdf.ws.handlers.CertStoreHandler;
 import net.torterex.gdf.ws.proxy.plain.basedocument.BaseDocumentService;
 import net.torterex.gdf.ws.proxy.plain.basedocument.BaseDocumentService_Service;
 import net.torterex.util.AttachmentStoreUtil;
 import net.torterex.util.ChunkSettings;
 import net.torterex.util.ChunkUtil;
 import net.torterex.util.ChunkingException;
-import net.torterex.util.ws.ArrayUtils;
+import net.torterex.gdf.ws.util.ArrayUtils;
 
 import org.apache.commons.io.IOUtils;
 import org.apache.commons.lang.StringUtils;
@@ -87,6 +99,27 @@ public class DocumentService extends BaseProxyService implements
             final SOAPHandler<SOAPMessageContext> customHandler) {
         initializeService(endpoint, this.initiateUserCredentials(username,
                 password), customHandler);
+    }
+
+    /**
+     * Signs every request through a CertStoreHandler with the given X.509 certificate and private
+     * key. Both files are required. If only one is given, no certificate handler is added and no
+     * error is raised.
+     */
+    public DocumentService(final String endpoint, final String username,
+            final String password, final File x509certificate, final File privateKey) {
+        SOAPHandler<SOAPMessageContext> certHandler = null;
+        try {
+            if (x509certificate != null && privateKey != null) {
+                certHandler = new CertStoreHandler(loadX509Certificate(x509certificate), loadKey(privateKey));
+            }
+        } catch (Exception ex) {
+            // Any failure to read the key or the certificate aborts construction with an unchecked
+            // exception that wraps the cause.
+            throw new RuntimeException(ex);
+        }
+        initializeService(endpoint, this.initiateUserCredentials(username,
+                password), certHandler);
     }
 
     /** Initialize given service */
@@ -848,4 +881,39 @@ public class DocumentService extends BaseProxyService implements
         }
     }
 
+    private static X509Certificate loadX509Certificate(File certificate) throws GeneralSecurityException, IOException {
+        // "X509" names the standard X.509 certificate factory, which reads both DER and PEM
+        // encoded certificates.
+        CertificateFactory factory = CertificateFactory.getInstance("X509");
+        try (FileInputStream in = new FileInputStream(certificate)) {
+            return (X509Certificate)factory.generateCertificate(in);
+        }
+    }
+
+    /**
+     * This expects an unencrypted PKCS#8 RSA key, in PEM form or as plain base64 text. Lines that
+     * start or end with "-----" are dropped, and the remaining lines are joined and decoded.
+     */
+    private static PrivateKey loadKey(File keyfile) throws IOException, GeneralSecurityException  {
+        StringBuilder keyBuf = new StringBuilder();
+
+        BufferedReader br = new BufferedReader (new FileReader(keyfile));
+        String line;
+        while ((line = br.readLine()) != null) {
+            if (!(line.startsWith("-----") || line.endsWith("-----"))) {
+                keyBuf.append(line);
+            }
+        }
+        br.close();
+        try {
+            PKCS8EncodedKeySpec  privKeySpec = new PKCS8EncodedKeySpec(Base64.getMimeDecoder().decode(keyBuf.toString()));
+            KeyFactory keyFactory = KeyFactory.getInstance("RSA");
+            // A PKCS#1 key, or any key that is not RSA, decodes without error but is rejected here
+            // with an InvalidKeySpecException.
+            return keyFactory.generatePrivate(privKeySpec);
+        } catch (IllegalArgumentException ex) {
+            // A base64 error is reported as an IOException with the original error as its cause.
+            throw new IOException("Invalid key file", ex);
+        }
+    }
 }

@@ -13,7 +13,7 @@ import net.torterex.gdf.data.types.EMailInitiationType;
 import net.torterex.gdf.exceptions.GdfServiceException;
 import net.torterex.gdf.services.IEMailService;
 import net.torterex.gdf.ws.proxy.plain.email.EMailService_Service;
-import net.torterex.util.ws.ArrayUtils;
+import net.torterex.gdf.ws.util.ArrayUtils;
 
 import org.apache.log4j.Logger;
 

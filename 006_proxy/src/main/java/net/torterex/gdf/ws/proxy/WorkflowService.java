@@ -17,7 +17,7 @@ import net.torterex.gdf.data.RoutingSlipType;
 import net.torterex.gdf.exceptions.GdfServiceException;
 import net.torterex.gdf.services.IWorkflowService;
 import net.torterex.gdf.ws.proxy.plain.workflow.WorkflowService_Service;
-import net.torterex.util.ws.ArrayUtils;
+import net.torterex.gdf.ws.util.ArrayUtils;
 
 import org.apache.commons.lang.StringUtils;
 import org.apache.log4j.Logger;

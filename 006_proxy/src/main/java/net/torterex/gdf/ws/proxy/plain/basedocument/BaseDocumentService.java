@@ -58,24 +58,22 @@ public interface BaseDocumentService {
         java.lang.String filter
     );
 
-    // Unlike every other operation here, this one has an empty SOAP action, and its parameters and
-    // result are unqualified: they are named arg0 to arg3 and return, in no namespace, while the
-    // wrapper elements stay in the service namespace. These are the element names on the wire.
-    // Renaming the Java parameters is harmless, but changing a name or targetNamespace attribute
-    // changes the message the server receives. Because arg1 to arg3 are primitive ints they are
-    // always sent, so an unset value goes out as an explicit 0.
-    @WebMethod(operationName = "getDocumentEvents", action = "")
-    @WebResult(name = "return", targetNamespace = "")
+    // The element names on the wire are ids, documentType, start and size. Renaming the Java
+    // parameters is harmless, but changing a name or targetNamespace attribute changes the message
+    // the server receives. Because the last three are primitive ints they are always sent, so an
+    // unset value goes out as an explicit 0.
+    @WebMethod(operationName = "getDocumentEvents", action = "http://gopro/gdf/basedocumentservice/2009/02/02/getDocumentEvents")
+    @WebResult(name = "getDocumentEventsResult", targetNamespace = "http://gopro/gdf/basedocumentservice/2009/02/02/")
     @RequestWrapper(localName = "getDocumentEvents", targetNamespace = "http://gopro/gdf/basedocumentservice/2009/02/02/", className = "net.torterex.gdf.ws.proxy.plain.basedocument.GetDocumentEvents")
     @ResponseWrapper(localName = "getDocumentEventsResponse", targetNamespace = "http://gopro/gdf/basedocumentservice/2009/02/02/", className = "net.torterex.gdf.ws.proxy.plain.basedocument.GetDocumentEventsResponse")
     public java.lang.String getDocumentEvents(
-        @WebParam(name = "arg0", targetNamespace = "")
+        @WebParam(name = "ids", targetNamespace = "http://gopro/gdf/basedocumentservice/2009/02/02/")
         java.lang.String arg0,
-        @WebParam(name = "arg1", targetNamespace = "")
+        @WebParam(name = "documentType", targetNamespace = "http://gopro/gdf/basedocumentservice/2009/02/02/")
         int arg1,
-        @WebParam(name = "arg2", targetNamespace = "")
+        @WebParam(name = "start", targetNamespace = "http://gopro/gdf/basedocumentservice/2009/02/02/")
         int arg2,
-        @WebParam(name = "arg3", targetNamespace = "")
+        @WebParam(name = "size", targetNamespace = "http://gopro/gdf/basedocumentservice/2009/02/02/")
         int arg3
     );
 
@@ -279,7 +277,7 @@ public interface BaseDocumentService {
     public java.lang.String createDocumentsCheckin(
         @WebParam(targetNamespace = "http://gopro/gdf/basedocumentservice/2009/02/02/", name = "documentCollection")
         java.lang.String documentCollection,
-        @WebParam(targetNamespace = "http://gopro/gdf/basedocumentservice/2009/02/02/", name = "autoCheckin")
+        @WebParam(targetNamespace = "http://gopro/gdf/basedocumentservice/2009/02/02/", name = "autoChecking")
         boolean autoCheckin
     );
 

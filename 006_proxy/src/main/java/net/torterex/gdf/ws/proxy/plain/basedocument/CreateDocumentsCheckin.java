@@ -11,13 +11,13 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "createDocumentsCheckin", propOrder = {
     "documentCollection",
-    "autoCheckin"
+    "autoChecking"
 })
 public class CreateDocumentsCheckin {
 
     protected String documentCollection;
     // As a primitive this element is always sent, as false when never set.
-    protected boolean autoCheckin;
+    protected boolean autoChecking;
 
     /**
      * Gets the value of the documentCollection property.
@@ -48,7 +48,7 @@ public class CreateDocumentsCheckin {
      * 
      */
     public boolean isAutoCheckin() {
-        return autoCheckin;
+        return autoChecking;
     }
 
     /**
@@ -56,7 +56,7 @@ public class CreateDocumentsCheckin {
      * 
      */
     public void setAutoCheckin(boolean value) {
-        this.autoCheckin = value;
+        this.autoChecking = value;
     }
 
 }

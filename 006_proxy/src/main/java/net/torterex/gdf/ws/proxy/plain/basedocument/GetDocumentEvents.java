@@ -18,17 +18,16 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class GetDocumentEvents {
 
-    // An empty namespace makes arg0 to arg3 unqualified elements, unlike the namespaced fields in
-    // the other request types.
-    @XmlElement(namespace = "")
+    // The element names are ids, documentType, start and size, in the service namespace.
+    @XmlElement(name = "ids")
     protected String arg0;
     // The int arguments are primitives, so they are always sent and are 0 when never set. None of
     // them can be left out.
-    @XmlElement(namespace = "")
+    @XmlElement(name = "documentType")
     protected int arg1;
-    @XmlElement(namespace = "")
+    @XmlElement(name = "start")
     protected int arg2;
-    @XmlElement(namespace = "")
+    @XmlElement(name = "size")
     protected int arg3;
 
     /**

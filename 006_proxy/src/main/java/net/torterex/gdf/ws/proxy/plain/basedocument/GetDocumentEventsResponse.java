@@ -11,9 +11,8 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class GetDocumentEventsResponse {
 
-    // The field takes a leading underscore because return is a Java keyword. The name attribute
-    // maps it back to the unqualified element "return".
-    @XmlElement(name = "return", namespace = "")
+    // The name attribute maps the field to the element getDocumentEventsResult.
+    @XmlElement(name = "getDocumentEventsResult")
     protected String _return;
 
     /**

@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="arg0" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="documentId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -30,10 +30,9 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class GetDocumentTags {
 
-    // namespace "" keeps arg0 unqualified, overriding the package-wide qualified form. This
-    // matches the empty WebParam namespace of getDocumentTags. Without it, arg0 would be sent in
-    // the service namespace.
-    @XmlElement(namespace = "")
+    // Sent as the element documentId in the service namespace, as the WebParam of getDocumentTags
+    // names it.
+    @XmlElement(name = "documentId")
     protected String arg0;
 
     /**

@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="return" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="getPendingTasksResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -30,10 +30,9 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class GetPendingTasksResponse {
 
-    // "return" is a Java keyword, so the field is named _return and this annotation restores the
-    // element name. namespace "" keeps the element unqualified, matching the WebResult of
-    // getPendingTasks. propOrder lists the field name, not the element name.
-    @XmlElement(name = "return", namespace = "")
+    // This annotation gives the element name, matching the WebResult of getPendingTasks.
+    // propOrder lists the field name, not the element name.
+    @XmlElement(name = "getPendingTasksResult")
     protected String _return;
 
     /**

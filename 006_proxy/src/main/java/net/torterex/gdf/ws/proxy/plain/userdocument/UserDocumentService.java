@@ -32,7 +32,7 @@ public interface UserDocumentService {
     @RequestWrapper(localName = "getDocumentTags", targetNamespace = "http://gopro/gdf/userdocumentservice/2009/02/02/", className = "net.torterex.gdf.ws.proxy.plain.userdocument.GetDocumentTags")
     @ResponseWrapper(localName = "getDocumentTagsResponse", targetNamespace = "http://gopro/gdf/userdocumentservice/2009/02/02/", className = "net.torterex.gdf.ws.proxy.plain.userdocument.GetDocumentTagsResponse")
     public String getDocumentTags(
-        @WebParam(name = "arg0", targetNamespace = "")
+        @WebParam(name = "documentId", targetNamespace = "http://gopro/gdf/userdocumentservice/2009/02/02/")
         String arg0);
 
     /**
@@ -64,11 +64,10 @@ public interface UserDocumentService {
         @WebParam(name = "tagType", targetNamespace = "http://gopro/gdf/userdocumentservice/2009/02/02/")
         String tagType);
 
-    // Unlike the other operations, this one gives no SOAP action and no result name. Its result
-    // element is therefore the unqualified default "return", which GetPendingTasksResponse binds
-    // through its _return field. The other results are qualified and named after their operation.
+    // Unlike the other operations, this one gives no SOAP action. Its result element is
+    // getPendingTasksResult, which GetPendingTasksResponse binds through its _return field.
     @WebMethod
-    @WebResult(targetNamespace = "")
+    @WebResult(name = "getPendingTasksResult", targetNamespace = "http://gopro/gdf/userdocumentservice/2009/02/02/")
     @RequestWrapper(localName = "getPendingTasks", targetNamespace = "http://gopro/gdf/userdocumentservice/2009/02/02/", className = "net.torterex.gdf.ws.proxy.plain.userdocument.GetPendingTasks")
     @ResponseWrapper(localName = "getPendingTasksResponse", targetNamespace = "http://gopro/gdf/userdocumentservice/2009/02/02/", className = "net.torterex.gdf.ws.proxy.plain.userdocument.GetPendingTasksResponse")
     public String getPendingTasks(

@@ -9,18 +9,18 @@ import javax.xml.bind.annotation.XmlType;
  * when marshalled. Renaming a field renames its element.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "approveReview", propOrder = {"routingSlipString", "comment", "response"})
+@XmlType(name = "approveReview", propOrder = {"routingSlipType", "comment", "response"})
 public class ApproveReview {
-    protected String routingSlipString;
+    protected String routingSlipType;
     protected String comment;
     protected String response;
 
     public String getRoutingSlipString() {
-        return this.routingSlipString;
+        return this.routingSlipType;
     }
 
     public void setRoutingSlipString(String value) {
-        this.routingSlipString = value;
+        this.routingSlipType = value;
     }
 
     public String getComment() {

@@ -6,24 +6,24 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * Request wrapper for rejectReview. Fields bind directly, and propOrder fixes the element order:
- * routingSlipString, then comment.
+ * routingSlipType, then comment.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "rejectReview", propOrder = {
-    "routingSlipString",
+    "routingSlipType",
     "comment"
 })
 public class RejectReview {
 
-    protected String routingSlipString;
+    protected String routingSlipType;
     protected String comment;
 
     public String getRoutingSlipString() {
-        return routingSlipString;
+        return routingSlipType;
     }
 
     public void setRoutingSlipString(String value) {
-        this.routingSlipString = value;
+        this.routingSlipType = value;
     }
 
     public String getComment() {

@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "updatePhaseStep", propOrder = {
-    "phaseTypeString",
+    "phaseType",
     "workflowID",
     "comment",
     "response",
@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class UpdatePhaseStep {
 
-    protected String phaseTypeString;
+    protected String phaseType;
     protected String workflowID;
     protected String comment;
     protected String response;
@@ -27,11 +27,11 @@ public class UpdatePhaseStep {
     protected boolean completePhaseStep;
 
     public String getPhaseTypeString() {
-        return phaseTypeString;
+        return phaseType;
     }
 
     public void setPhaseTypeString(String value) {
-        this.phaseTypeString = value;
+        this.phaseType = value;
     }
 
     public String getWorkflowID() {

@@ -6,22 +6,22 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * Request wrapper for updateRoutingSlips. The field name becomes the element name, so
- * documentColelectionString must keep this exact spelling to match the WebParam.
+ * documentCollection must keep this exact spelling to match the WebParam.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "updateRoutingSlips", propOrder = {
-    "documentColelectionString"
+    "documentCollection"
 })
 public class UpdateRoutingSlips {
 
-    protected String documentColelectionString;
+    protected String documentCollection;
 
     public String getDocumentColelectionString() {
-        return documentColelectionString;
+        return documentCollection;
     }
 
     public void setDocumentColelectionString(String value) {
-        this.documentColelectionString = value;
+        this.documentCollection = value;
     }
 
 }

@@ -89,7 +89,7 @@ public interface WorkflowService {
     @RequestWrapper(localName = "updatePhaseStep", targetNamespace = "http://gopro/gdf/workflowservice/2009/02/02/", className = "net.torterex.gdf.ws.proxy.plain.workflow.UpdatePhaseStep")
     @ResponseWrapper(localName = "updatePhaseStepResponse", targetNamespace = "http://gopro/gdf/workflowservice/2009/02/02/", className = "net.torterex.gdf.ws.proxy.plain.workflow.UpdatePhaseStepResponse")
     public String updatePhaseStep(
-        @WebParam(name = "phaseTypeString", targetNamespace = "http://gopro/gdf/workflowservice/2009/02/02/")
+        @WebParam(name = "phaseType", targetNamespace = "http://gopro/gdf/workflowservice/2009/02/02/")
         String phaseTypeString,
         @WebParam(name = "workflowID", targetNamespace = "http://gopro/gdf/workflowservice/2009/02/02/")
         String workflowID,
@@ -106,20 +106,20 @@ public interface WorkflowService {
     @RequestWrapper(localName = "approveReview", targetNamespace = "http://gopro/gdf/workflowservice/2009/02/02/", className = "net.torterex.gdf.ws.proxy.plain.workflow.ApproveReview")
     @ResponseWrapper(localName = "approveReviewResponse", targetNamespace = "http://gopro/gdf/workflowservice/2009/02/02/", className = "net.torterex.gdf.ws.proxy.plain.workflow.ApproveReviewResponse")
     public void approveReview(
-        @WebParam(name = "routingSlipString", targetNamespace = "http://gopro/gdf/workflowservice/2009/02/02/")
+        @WebParam(name = "routingSlipType", targetNamespace = "http://gopro/gdf/workflowservice/2009/02/02/")
         String routingSlipString,
         @WebParam(name = "comment", targetNamespace = "http://gopro/gdf/workflowservice/2009/02/02/")
         String comment,
         @WebParam(name = "response", targetNamespace = "http://gopro/gdf/workflowservice/2009/02/02/")
         String response);
 
-    // Sends only routingSlipString and comment; there is no response argument, unlike
+    // Sends only routingSlipType and comment; there is no response argument, unlike
     // approveReview.
     @WebMethod(action = "http://gopro/gdf/workflowservice/2009/02/02/rejectReview")
     @RequestWrapper(localName = "rejectReview", targetNamespace = "http://gopro/gdf/workflowservice/2009/02/02/", className = "net.torterex.gdf.ws.proxy.plain.workflow.RejectReview")
     @ResponseWrapper(localName = "rejectReviewResponse", targetNamespace = "http://gopro/gdf/workflowservice/2009/02/02/", className = "net.torterex.gdf.ws.proxy.plain.workflow.RejectReviewResponse")
     public void rejectReview(
-        @WebParam(name = "routingSlipString", targetNamespace = "http://gopro/gdf/workflowservice/2009/02/02/")
+        @WebParam(name = "routingSlipType", targetNamespace = "http://gopro/gdf/workflowservice/2009/02/02/")
         String routingSlipString,
         @WebParam(name = "comment", targetNamespace = "http://gopro/gdf/workflowservice/2009/02/02/")
         String comment);
@@ -135,13 +135,13 @@ public interface WorkflowService {
         @WebParam(name = "parentID", targetNamespace = "http://gopro/gdf/workflowservice/2009/02/02/")
         String parentID);
 
-    // The parameter name keeps the documentColelectionString spelling. Changing it here without
-    // changing UpdateRoutingSlips, or the reverse, makes the wrapper mismatch.
+    // The element is documentCollection. Changing it here without changing UpdateRoutingSlips, or
+    // the reverse, makes the wrapper mismatch.
     @WebMethod(action = "http://gopro/gdf/workflowservice/2009/02/02/updateRoutingSlips")
     @RequestWrapper(localName = "updateRoutingSlips", targetNamespace = "http://gopro/gdf/workflowservice/2009/02/02/", className = "net.torterex.gdf.ws.proxy.plain.workflow.UpdateRoutingSlips")
     @ResponseWrapper(localName = "updateRoutingSlipsResponse", targetNamespace = "http://gopro/gdf/workflowservice/2009/02/02/", className = "net.torterex.gdf.ws.proxy.plain.workflow.UpdateRoutingSlipsResponse")
     public void updateRoutingSlips(
-        @WebParam(name = "documentColelectionString", targetNamespace = "http://gopro/gdf/workflowservice/2009/02/02/")
+        @WebParam(name = "documentCollection", targetNamespace = "http://gopro/gdf/workflowservice/2009/02/02/")
         String documentColelectionString);
 
     // Takes no arguments, so the request wrapper has no child elements. The result comes from
