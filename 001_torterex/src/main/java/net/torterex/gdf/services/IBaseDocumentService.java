@@ -2,6 +2,7 @@ package net.torterex.gdf.services;
 
 import java.util.List;
 
+import net.torterex.gdf.data.Chunk;
 import net.torterex.gdf.data.DocumentBaseType;
 import net.torterex.gdf.data.DocumentCollectionType;
 import net.torterex.gdf.data.DocumentFilterType;
@@ -80,6 +81,11 @@ public interface IBaseDocumentService {
 	 */
 	int putChunk(int attachmentHandle, byte[] content, int offset, int length,
 			int dataSize) throws GdfServiceException;
+
+	/**
+	 * Transmits one chunk of an attachment to the service.
+	 */
+	void createChunk(Chunk chunk) throws GdfServiceException;
 
 	byte[] getChunk(long fileHandle, int offset, int length)
 			throws GdfServiceException;

@@ -20,6 +20,11 @@ public interface ISecurityService {
 	 */
     UserPrincipal authenticateUser(CredentialsBaseType credentials) throws GdfServiceException;
 
+    /**
+     * Authenticates the user by user name and password.
+     */
+    UserPrincipal authenticateUser(String username, String password) throws GdfServiceException;
+
     /** 
      * Closes the user session based on session ID string provided.
      * @param sessionId
@@ -44,4 +49,9 @@ public interface ISecurityService {
 	 * Returns void, so a refused check can only come back as a thrown GdfServiceException.
 	 */
 	void hasAccess(UserPrivilegeCollectionType priv) throws GdfServiceException;
+
+	/**
+	 * Returns the version of the service.
+	 */
+	String getVersion() throws GdfServiceException;
 }

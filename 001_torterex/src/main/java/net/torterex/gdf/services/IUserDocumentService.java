@@ -28,4 +28,6 @@ public interface IUserDocumentService {
 	void removeTaggedDocument(String productId, TagType tagType) throws GdfServiceException;
 	
 	EntityCollectionType getPendingTasks(DocumentFilterType filter) throws GdfServiceException;
+
+	boolean markNotificationRead(String notificationId) throws GdfServiceException;
 }

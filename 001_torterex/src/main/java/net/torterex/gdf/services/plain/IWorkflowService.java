@@ -19,7 +19,7 @@ public interface IWorkflowService {
 	
 	public void startPhases(java.lang.String startInfo, java.lang.String newState);
 	
-	public String updatePhaseStep(java.lang.String definition, java.lang.String routingStep, java.lang.String stepDescription, boolean includeSubSteps);
+	public String updatePhaseStep(java.lang.String phaseType, java.lang.String workflowID, java.lang.String comment, java.lang.String response, boolean completePhaseStep);
 	
 	public void updatePhaseSteps(java.lang.String properties, java.lang.String options);
 	
