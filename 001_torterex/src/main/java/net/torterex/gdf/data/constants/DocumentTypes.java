@@ -80,6 +80,8 @@ public class DocumentTypes {
 
     public static final int ENTITY_TYPE_ACCOUNT_MANAGER = 511;
 
+    public static final int ENTITY_TYPE_NOTIFY = 530;
+
     /**
      * Derived document codes are offsets from this base, e.g. DOC_TYPE_USER_GROUP = 1000 + 18 =
      * 1018.

@@ -1,4 +1,4 @@
-package net.torterex.gdf.chunking;
+package net.torterex.util;
 
 /** 
  * Provides Methods for converting some bytes.
@@ -35,6 +35,33 @@ public class ByteUtils {
 		}
 
 		return dwValue;
+	}
+
+	/**
+	 * Converts an int to a 4 bytes long array, lowest byte first like longToByteArray.
+	 */
+	public final static byte[] intToByteArray(int iValue) {
+		byte buf[] = new byte[4];
+
+		for (int i = 0, j = 0; i < 4; i++, j += 8) {
+			buf[i] = (byte) (iValue >> j);
+		}
+
+		return buf;
+	}
+
+	/**
+	 * Two lowercase hex digits per byte, in array order; null gives "".
+	 */
+	public final static String getHexString(byte[] bytes) {
+		StringBuilder result = new StringBuilder();
+
+		if (bytes != null) {
+			for (int i = 0; i < bytes.length; i++) {
+				result.append(Integer.toString((bytes[i] & 0xff) + 0x100, 16).substring(1));
+			}
+		}
+		return result.toString();
 	}
 
 }
