@@ -161,7 +161,7 @@ public class DocumentService extends BaseProxyService implements
      * Later chunks are sent only if a stack id is set; with -1 they are skipped without error.
      */
     @Override
-    public void createChunk(Chunk chunk) throws GoProException {
+    public void createChunk(Chunk chunk) throws GdfServiceException {
         try {
             if (chunk.getChunkNumber() == 0) {
                 // The CRC is narrowed from long to int for the stub, and so is the stack id below.
@@ -178,7 +178,7 @@ public class DocumentService extends BaseProxyService implements
             }
 
         } catch (Exception e) {
-            throw new GoProException(e);
+            throw this.handleClientException(e);
         }
     }
 
@@ -759,7 +759,6 @@ public class DocumentService extends BaseProxyService implements
      * The choice is made once for the whole collection: either every attachment is chunked, or
      * every attachment is inlined.
      */
-    @Override
     protected void prepareAttachmentsInCollection(
             final DocumentCollectionType documentCollection)
             throws GoProException, GdfServiceException {
