@@ -15,7 +15,7 @@ import net.torterex.gdf.data.ExpressionListType;
 /**
  * Class ExpressionListTypeDescriptor.
  */
-public class ExpressionListTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+public class ExpressionListTypeDescriptor extends FilterExpressionTypeDescriptor {
 
     private boolean _elementDefinition;
 
@@ -29,6 +29,7 @@ public class ExpressionListTypeDescriptor extends org.exolab.castor.xml.util.XML
 
     public ExpressionListTypeDescriptor() {
         super();
+        setExtendsWithoutFlatten(new FilterExpressionTypeDescriptor());
         _nsURI = "http://rep.torterex.net/gdf/xml/schemas/";
         _xmlName = "ExpressionListType";
         _elementDefinition = false;
@@ -80,6 +81,9 @@ public class ExpressionListTypeDescriptor extends org.exolab.castor.xml.util.XML
     }
 
     public FieldDescriptor getIdentity() {
+        if (_identity == null) {
+            return super.getIdentity();
+        }
         return _identity;
     }
 

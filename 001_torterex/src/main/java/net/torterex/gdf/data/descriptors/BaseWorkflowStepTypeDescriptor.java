@@ -1,0 +1,163 @@
+package net.torterex.gdf.data.descriptors;
+
+import org.exolab.castor.mapping.AccessMode;
+import org.exolab.castor.mapping.FieldDescriptor;
+import org.exolab.castor.mapping.FieldHandler;
+import org.exolab.castor.xml.FieldValidator;
+import org.exolab.castor.xml.NodeType;
+import org.exolab.castor.xml.TypeValidator;
+import org.exolab.castor.xml.XMLFieldDescriptor;
+import org.exolab.castor.xml.XMLFieldHandler;
+import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+
+import net.torterex.gdf.data.BaseWorkflowStepType;
+
+/**
+ * Class BaseWorkflowStepTypeDescriptor.
+ */
+public class BaseWorkflowStepTypeDescriptor extends ReferenceableObjectTypeDescriptor {
+
+    private boolean _elementDefinition;
+
+    private java.lang.String _nsPrefix;
+
+    private java.lang.String _nsURI;
+
+    private java.lang.String _xmlName;
+
+    private XMLFieldDescriptor _identity;
+
+    public BaseWorkflowStepTypeDescriptor() {
+        super();
+        setExtendsWithoutFlatten(new ReferenceableObjectTypeDescriptor());
+        _nsURI = "http://rep.torterex.net/gdf/xml/schemas/";
+        _xmlName = "BaseWorkflowStepType";
+        _elementDefinition = false;
+        setCompositorAsSequence();
+        XMLFieldDescriptorImpl desc = null;
+        FieldHandler handler = null;
+        FieldValidator fieldValidator = null;
+        //-- initialize element descriptors
+        //-- _subject
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_subject", "Subject", NodeType.Element);
+        desc.setImmutable(true);
+        handler = new XMLFieldHandler() {
+            public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
+                BaseWorkflowStepType target = (BaseWorkflowStepType) object;
+                return target.getSubject();
+            }
+            public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    BaseWorkflowStepType target = (BaseWorkflowStepType) object;
+                    target.setSubject((String) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return null;
+            }
+        };
+        desc.setSchemaType("string");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://rep.torterex.net/gdf/xml/schemas/");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
+        fieldValidator = new FieldValidator();
+        desc.setValidator(fieldValidator);
+        //-- _deadline
+        desc = new XMLFieldDescriptorImpl(java.util.Date.class, "_deadline", "Deadline", NodeType.Element);
+        handler = new XMLFieldHandler() {
+            public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
+                BaseWorkflowStepType target = (BaseWorkflowStepType) object;
+                return target.getDeadline();
+            }
+            public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    BaseWorkflowStepType target = (BaseWorkflowStepType) object;
+                    target.setDeadline((java.util.Date) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new java.util.Date();
+            }
+        };
+        handler = new org.exolab.castor.xml.handlers.DateFieldHandler(handler);
+        desc.setImmutable(true);
+        desc.setSchemaType("dateTime");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://rep.torterex.net/gdf/xml/schemas/");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
+        fieldValidator = new FieldValidator();
+        desc.setValidator(fieldValidator);
+        //-- _mapName
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_mapName", "MapName", NodeType.Element);
+        desc.setImmutable(true);
+        handler = new XMLFieldHandler() {
+            public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
+                BaseWorkflowStepType target = (BaseWorkflowStepType) object;
+                return target.getMapName();
+            }
+            public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    BaseWorkflowStepType target = (BaseWorkflowStepType) object;
+                    target.setMapName((String) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return null;
+            }
+        };
+        desc.setSchemaType("string");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://rep.torterex.net/gdf/xml/schemas/");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
+        fieldValidator = new FieldValidator();
+        desc.setValidator(fieldValidator);
+    }
+
+    public AccessMode getAccessMode() {
+        return null;
+    }
+
+    public FieldDescriptor getIdentity() {
+        if (_identity == null) {
+            return super.getIdentity();
+        }
+        return _identity;
+    }
+
+    public java.lang.Class getJavaClass() {
+        return BaseWorkflowStepType.class;
+    }
+
+    public java.lang.String getNameSpacePrefix() {
+        return _nsPrefix;
+    }
+
+    public java.lang.String getNameSpaceURI() {
+        return _nsURI;
+    }
+
+    public TypeValidator getValidator() {
+        return this;
+    }
+
+    public java.lang.String getXMLName() {
+        return _xmlName;
+    }
+
+    public boolean isElementDefinition() {
+        return _elementDefinition;
+    }
+
+}

@@ -1,0 +1,114 @@
+package net.torterex.gdf.data.descriptors;
+
+import org.exolab.castor.mapping.AccessMode;
+import org.exolab.castor.mapping.FieldDescriptor;
+import org.exolab.castor.mapping.FieldHandler;
+import org.exolab.castor.xml.FieldValidator;
+import org.exolab.castor.xml.NodeType;
+import org.exolab.castor.xml.TypeValidator;
+import org.exolab.castor.xml.XMLFieldDescriptor;
+import org.exolab.castor.xml.XMLFieldHandler;
+import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+
+import net.torterex.gdf.data.FlexibleDataSetResultType;
+
+/**
+ * Class FlexibleDataSetResultTypeDescriptor.
+ */
+public class FlexibleDataSetResultTypeDescriptor extends DataSetResultTypeDescriptor {
+
+    private boolean _elementDefinition;
+
+    private java.lang.String _nsPrefix;
+
+    private java.lang.String _nsURI;
+
+    private java.lang.String _xmlName;
+
+    private XMLFieldDescriptor _identity;
+
+    public FlexibleDataSetResultTypeDescriptor() {
+        super();
+        setExtendsWithoutFlatten(new DataSetResultTypeDescriptor());
+        _nsURI = "http://rep.torterex.net/gdf/xml/schemas/";
+        _xmlName = "FlexibleDataSetResultType";
+        _elementDefinition = false;
+        setCompositorAsSequence();
+        XMLFieldDescriptorImpl desc = null;
+        FieldHandler handler = null;
+        FieldValidator fieldValidator = null;
+        //-- initialize element descriptors
+        //-- _rowList
+        desc = new XMLFieldDescriptorImpl(net.torterex.gdf.data.FlexibleDataRowType.class, "_rowList", "Rows", NodeType.Element);
+        handler = new XMLFieldHandler() {
+            public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
+                FlexibleDataSetResultType target = (FlexibleDataSetResultType) object;
+                return target.getRows();
+            }
+            public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    FlexibleDataSetResultType target = (FlexibleDataSetResultType) object;
+                    target.addRow((net.torterex.gdf.data.FlexibleDataRowType) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public void resetValue(java.lang.Object object) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    FlexibleDataSetResultType target = (FlexibleDataSetResultType) object;
+                    target.removeAllRows();
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new net.torterex.gdf.data.FlexibleDataRowType();
+            }
+        };
+        desc.setSchemaType("FlexibleDataRowType");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://rep.torterex.net/gdf/xml/schemas/");
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
+        fieldValidator = new FieldValidator();
+        fieldValidator.setMinOccurs(0);
+        desc.setValidator(fieldValidator);
+    }
+
+    public AccessMode getAccessMode() {
+        return null;
+    }
+
+    public FieldDescriptor getIdentity() {
+        if (_identity == null) {
+            return super.getIdentity();
+        }
+        return _identity;
+    }
+
+    public java.lang.Class getJavaClass() {
+        return FlexibleDataSetResultType.class;
+    }
+
+    public java.lang.String getNameSpacePrefix() {
+        return _nsPrefix;
+    }
+
+    public java.lang.String getNameSpaceURI() {
+        return _nsURI;
+    }
+
+    public TypeValidator getValidator() {
+        return this;
+    }
+
+    public java.lang.String getXMLName() {
+        return _xmlName;
+    }
+
+    public boolean isElementDefinition() {
+        return _elementDefinition;
+    }
+
+}

@@ -1,0 +1,103 @@
+package net.torterex.gdf.data.descriptors;
+
+import org.exolab.castor.mapping.AccessMode;
+import org.exolab.castor.mapping.FieldDescriptor;
+import org.exolab.castor.mapping.FieldHandler;
+import org.exolab.castor.xml.FieldValidator;
+import org.exolab.castor.xml.NodeType;
+import org.exolab.castor.xml.TypeValidator;
+import org.exolab.castor.xml.XMLFieldDescriptor;
+import org.exolab.castor.xml.XMLFieldHandler;
+import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+
+import net.torterex.gdf.data.LicenceStatusResponse;
+
+/**
+ * Class LicenceStatusResponseDescriptor.
+ */
+public class LicenceStatusResponseDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+
+    private boolean _elementDefinition;
+
+    private java.lang.String _nsPrefix;
+
+    private java.lang.String _nsURI;
+
+    private java.lang.String _xmlName;
+
+    private XMLFieldDescriptor _identity;
+
+    public LicenceStatusResponseDescriptor() {
+        super();
+        _nsURI = "http://rep.torterex.net/gdf/xml/schemas/";
+        _xmlName = "LicenceStatusResponse";
+        _elementDefinition = false;
+        setCompositorAsSequence();
+        XMLFieldDescriptorImpl desc = null;
+        FieldHandler handler = null;
+        FieldValidator fieldValidator = null;
+        //-- initialize element descriptors
+        //-- _status
+        desc = new XMLFieldDescriptorImpl(net.torterex.gdf.data.types.LicenceStatusType.class, "_status", "Status", NodeType.Element);
+        handler = new XMLFieldHandler() {
+            public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
+                LicenceStatusResponse target = (LicenceStatusResponse) object;
+                return target.getStatus();
+            }
+            public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    LicenceStatusResponse target = (LicenceStatusResponse) object;
+                    target.setStatus((net.torterex.gdf.data.types.LicenceStatusType) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return null;
+            }
+        };
+        handler = new org.exolab.castor.xml.handlers.EnumFieldHandler(net.torterex.gdf.data.types.LicenceStatusType.class, handler);
+        desc.setImmutable(true);
+        desc.setSchemaType("LicenceStatusType");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://rep.torterex.net/gdf/xml/schemas/");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
+        fieldValidator = new FieldValidator();
+        desc.setValidator(fieldValidator);
+    }
+
+    public AccessMode getAccessMode() {
+        return null;
+    }
+
+    public FieldDescriptor getIdentity() {
+        return _identity;
+    }
+
+    public java.lang.Class getJavaClass() {
+        return LicenceStatusResponse.class;
+    }
+
+    public java.lang.String getNameSpacePrefix() {
+        return _nsPrefix;
+    }
+
+    public java.lang.String getNameSpaceURI() {
+        return _nsURI;
+    }
+
+    public TypeValidator getValidator() {
+        return this;
+    }
+
+    public java.lang.String getXMLName() {
+        return _xmlName;
+    }
+
+    public boolean isElementDefinition() {
+        return _elementDefinition;
+    }
+
+}

@@ -1,0 +1,142 @@
+package net.torterex.gdf.data.descriptors;
+
+import org.exolab.castor.mapping.AccessMode;
+import org.exolab.castor.mapping.FieldDescriptor;
+import org.exolab.castor.mapping.FieldHandler;
+import org.exolab.castor.xml.FieldValidator;
+import org.exolab.castor.xml.NodeType;
+import org.exolab.castor.xml.TypeValidator;
+import org.exolab.castor.xml.XMLFieldDescriptor;
+import org.exolab.castor.xml.XMLFieldHandler;
+import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+
+import net.torterex.gdf.data.UserRoleType;
+
+/**
+ * Class UserRoleTypeDescriptor.
+ */
+public class UserRoleTypeDescriptor extends ACLDocumentTypeDescriptor {
+
+    private boolean _elementDefinition;
+
+    private java.lang.String _nsPrefix;
+
+    private java.lang.String _nsURI;
+
+    private java.lang.String _xmlName;
+
+    private XMLFieldDescriptor _identity;
+
+    public UserRoleTypeDescriptor() {
+        super();
+        setExtendsWithoutFlatten(new ACLDocumentTypeDescriptor());
+        _nsURI = "http://rep.torterex.net/gdf/xml/schemas/";
+        _xmlName = "UserRoleType";
+        _elementDefinition = false;
+        setCompositorAsSequence();
+        XMLFieldDescriptorImpl desc = null;
+        FieldHandler handler = null;
+        FieldValidator fieldValidator = null;
+        //-- initialize element descriptors
+        //-- _privilegieList
+        desc = new XMLFieldDescriptorImpl(net.torterex.gdf.data.UserPrivilegeType.class, "_privilegieList", "Privilegies", NodeType.Element);
+        handler = new XMLFieldHandler() {
+            public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
+                UserRoleType target = (UserRoleType) object;
+                return target.getPrivilegies();
+            }
+            public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    UserRoleType target = (UserRoleType) object;
+                    target.addPrivilegie((net.torterex.gdf.data.UserPrivilegeType) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public void resetValue(java.lang.Object object) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    UserRoleType target = (UserRoleType) object;
+                    target.removeAllPrivilegies();
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new net.torterex.gdf.data.UserPrivilegeType();
+            }
+        };
+        desc.setSchemaType("UserPrivilegeType");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://rep.torterex.net/gdf/xml/schemas/");
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
+        fieldValidator = new FieldValidator();
+        fieldValidator.setMinOccurs(0);
+        desc.setValidator(fieldValidator);
+        //-- _key
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_key", "Key", NodeType.Element);
+        desc.setImmutable(true);
+        handler = new XMLFieldHandler() {
+            public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
+                UserRoleType target = (UserRoleType) object;
+                return target.getKey();
+            }
+            public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    UserRoleType target = (UserRoleType) object;
+                    target.setKey((String) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return null;
+            }
+        };
+        desc.setSchemaType("string");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://rep.torterex.net/gdf/xml/schemas/");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
+        fieldValidator = new FieldValidator();
+        desc.setValidator(fieldValidator);
+    }
+
+    public AccessMode getAccessMode() {
+        return null;
+    }
+
+    public FieldDescriptor getIdentity() {
+        if (_identity == null) {
+            return super.getIdentity();
+        }
+        return _identity;
+    }
+
+    public java.lang.Class getJavaClass() {
+        return UserRoleType.class;
+    }
+
+    public java.lang.String getNameSpacePrefix() {
+        return _nsPrefix;
+    }
+
+    public java.lang.String getNameSpaceURI() {
+        return _nsURI;
+    }
+
+    public TypeValidator getValidator() {
+        return this;
+    }
+
+    public java.lang.String getXMLName() {
+        return _xmlName;
+    }
+
+    public boolean isElementDefinition() {
+        return _elementDefinition;
+    }
+
+}

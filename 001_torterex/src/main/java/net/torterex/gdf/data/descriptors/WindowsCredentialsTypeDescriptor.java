@@ -1,0 +1,162 @@
+package net.torterex.gdf.data.descriptors;
+
+import org.exolab.castor.mapping.AccessMode;
+import org.exolab.castor.mapping.FieldDescriptor;
+import org.exolab.castor.mapping.FieldHandler;
+import org.exolab.castor.xml.FieldValidator;
+import org.exolab.castor.xml.NodeType;
+import org.exolab.castor.xml.TypeValidator;
+import org.exolab.castor.xml.XMLFieldDescriptor;
+import org.exolab.castor.xml.XMLFieldHandler;
+import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+
+import net.torterex.gdf.data.WindowsCredentialsType;
+
+/**
+ * Class WindowsCredentialsTypeDescriptor.
+ */
+public class WindowsCredentialsTypeDescriptor extends CredentialsBaseTypeDescriptor {
+
+    private boolean _elementDefinition;
+
+    private java.lang.String _nsPrefix;
+
+    private java.lang.String _nsURI;
+
+    private java.lang.String _xmlName;
+
+    private XMLFieldDescriptor _identity;
+
+    public WindowsCredentialsTypeDescriptor() {
+        super();
+        setExtendsWithoutFlatten(new CredentialsBaseTypeDescriptor());
+        _nsURI = "http://rep.torterex.net/gdf/xml/schemas/";
+        _xmlName = "WindowsCredentialsType";
+        _elementDefinition = false;
+        setCompositorAsSequence();
+        XMLFieldDescriptorImpl desc = null;
+        FieldHandler handler = null;
+        FieldValidator fieldValidator = null;
+        //-- initialize element descriptors
+        //-- _username
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_username", "Username", NodeType.Element);
+        desc.setImmutable(true);
+        handler = new XMLFieldHandler() {
+            public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
+                WindowsCredentialsType target = (WindowsCredentialsType) object;
+                return target.getUsername();
+            }
+            public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    WindowsCredentialsType target = (WindowsCredentialsType) object;
+                    target.setUsername((String) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return null;
+            }
+        };
+        desc.setSchemaType("string");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://rep.torterex.net/gdf/xml/schemas/");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
+        fieldValidator = new FieldValidator();
+        desc.setValidator(fieldValidator);
+        //-- _domain
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_domain", "Domain", NodeType.Element);
+        desc.setImmutable(true);
+        handler = new XMLFieldHandler() {
+            public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
+                WindowsCredentialsType target = (WindowsCredentialsType) object;
+                return target.getDomain();
+            }
+            public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    WindowsCredentialsType target = (WindowsCredentialsType) object;
+                    target.setDomain((String) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return null;
+            }
+        };
+        desc.setSchemaType("string");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://rep.torterex.net/gdf/xml/schemas/");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
+        fieldValidator = new FieldValidator();
+        desc.setValidator(fieldValidator);
+        //-- _securityIdentifier
+        desc = new XMLFieldDescriptorImpl(byte[].class, "_securityIdentifier", "SecurityIdentifier", NodeType.Element);
+        desc.setImmutable(true);
+        handler = new XMLFieldHandler() {
+            public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
+                WindowsCredentialsType target = (WindowsCredentialsType) object;
+                return target.getSecurityIdentifier();
+            }
+            public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    WindowsCredentialsType target = (WindowsCredentialsType) object;
+                    target.setSecurityIdentifier((byte[]) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return null;
+            }
+        };
+        desc.setSchemaType("base64Binary");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://rep.torterex.net/gdf/xml/schemas/");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
+        fieldValidator = new FieldValidator();
+        desc.setValidator(fieldValidator);
+    }
+
+    public AccessMode getAccessMode() {
+        return null;
+    }
+
+    public FieldDescriptor getIdentity() {
+        if (_identity == null) {
+            return super.getIdentity();
+        }
+        return _identity;
+    }
+
+    public java.lang.Class getJavaClass() {
+        return WindowsCredentialsType.class;
+    }
+
+    public java.lang.String getNameSpacePrefix() {
+        return _nsPrefix;
+    }
+
+    public java.lang.String getNameSpaceURI() {
+        return _nsURI;
+    }
+
+    public TypeValidator getValidator() {
+        return this;
+    }
+
+    public java.lang.String getXMLName() {
+        return _xmlName;
+    }
+
+    public boolean isElementDefinition() {
+        return _elementDefinition;
+    }
+
+}
