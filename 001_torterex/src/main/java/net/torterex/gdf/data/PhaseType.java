@@ -566,10 +566,10 @@ implements java.io.Serializable {
 	/**
 	 * The result is typed as the base class; callers cast it to reach the phase accessors.
 	 */
-	public static net.torterex.gdf.data.ReferenceableObjectType unmarshalPhaseType(
+	public static net.torterex.gdf.data.PhaseType unmarshalPhaseType(
 			final java.io.Reader reader)
 	throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
-		return (net.torterex.gdf.data.ReferenceableObjectType) Unmarshaller.unmarshal(net.torterex.gdf.data.PhaseType.class, reader);
+		return (net.torterex.gdf.data.PhaseType) Unmarshaller.unmarshal(net.torterex.gdf.data.PhaseType.class, reader);
 	}
 
 

@@ -1051,18 +1051,16 @@ implements java.io.Serializable {
      * 
      * @param reader 
      * @return the unmarshaled
-     * net.torterex.gdf.data.ReferenceableObjectType
+     * net.torterex.gdf.data.RoutingSlipType
      * @throws org.exolab.castor.xml.MarshalException if object
      * is null or if any SAXException is thrown during marshaling
      * @throws org.exolab.castor.xml.ValidationException if this
      * object is an invalid instance according to the schema
      */
-    public static net.torterex.gdf.data.ReferenceableObjectType unmarshalRoutingSlipType(java.io.Reader reader)
+    public static net.torterex.gdf.data.RoutingSlipType unmarshalRoutingSlipType(java.io.Reader reader)
     	throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
-    	// The result is typed as ReferenceableObjectType; cast to RoutingSlipType to reach the
-    	// list methods.
-    	return (net.torterex.gdf.data.ReferenceableObjectType) Unmarshaller.unmarshal(net.torterex.gdf.data.RoutingSlipType.class, reader);
+    	return (net.torterex.gdf.data.RoutingSlipType) Unmarshaller.unmarshal(net.torterex.gdf.data.RoutingSlipType.class, reader);
     }
 
      /***

@@ -12,6 +12,7 @@ import net.torterex.gdf.data.FlexibleDataSetType;
 import net.torterex.gdf.data.InlineMetaDataCollectionType;
 import net.torterex.gdf.data.types.DocumentDownloadFormatType;
 import net.torterex.gdf.data.types.DocumentStateType;
+import net.torterex.exceptions.GoProException;
 import net.torterex.gdf.exceptions.GdfServiceException;
 
 /**
@@ -85,7 +86,7 @@ public interface IBaseDocumentService {
 	/**
 	 * Transmits one chunk of an attachment to the service.
 	 */
-	void createChunk(Chunk chunk) throws GdfServiceException;
+	void createChunk(Chunk chunk) throws GdfServiceException, GoProException;
 
 	byte[] getChunk(long fileHandle, int offset, int length)
 			throws GdfServiceException;
