@@ -31,7 +31,7 @@ public class PrivilegeProvider
 	private static boolean privilegesIndexInitialized = false;
 
 	public static String DocumentTypesClassName = "net.torterex.gdf.data.constants.DocumentTypes";
-	public static String CustomPrivilegesClassName = "net.torterex.tenzing.accesscontrol.CustomPrivileges";	
+	public static String CustomPrivilegesClassName = "net.torterex.security.accesscontrol.CustomPrivileges";	
 
 	public static Privilege getPrivilegeByKey(String key)
 	{
@@ -128,7 +128,7 @@ public class PrivilegeProvider
 	{
 	
 		String documentTypeName = privilege.getParameter();
-		int documentTypeIndex = ((Integer)docTypeNameToIndex.get(documentTypeName)).intValue();
+		int documentTypeIndex = ((Integer)getDocTypeNameToIndex().get(documentTypeName)).intValue();
 		
 		// root document does not have parent
 		if( documentTypeIndex != 1001 
@@ -143,7 +143,7 @@ public class PrivilegeProvider
 			// same and only the parameter changes.
 			Class superClass = docClass.getSuperclass();
 			documentTypeIndex = DocumentTypesMap.getInstance().getDocumentType(superClass);
-			documentTypeName = (String) docIndexToTypeName.get(new Integer(documentTypeIndex));
+			documentTypeName = (String) getDocIndexToTypeName().get(new Integer(documentTypeIndex));
 						
 			return new Privilege(privilege.getKey(), documentTypeName); 
 		}

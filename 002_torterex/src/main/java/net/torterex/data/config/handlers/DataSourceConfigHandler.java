@@ -1,6 +1,7 @@
 package net.torterex.data.config.handlers;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 
 import net.torterex.util.AbstractConfigurationLoadHandler;
@@ -60,7 +61,7 @@ public class DataSourceConfigHandler extends AbstractConfigurationLoadHandler
 						TemplateText t = new TemplateText(value);
 						// Placeholders resolve against configProperties as it stands now, which
 						// includes the "datasource.*" entries stored for earlier data-sources.
-						value = t.evaluate(configProperties);
+						value = t.evaluate((Map) configProperties);
 					}
 					// Keys are lower-cased, so the factory sees "dataSourceName" as
 					// "datasourcename". The name attribute is copied along with the rest.

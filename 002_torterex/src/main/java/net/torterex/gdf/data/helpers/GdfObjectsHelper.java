@@ -26,6 +26,11 @@ public class GdfObjectsHelper {
 	private static final String ForcedRootIdProperty = "_systemPropertyForcedRootID";
 
 	/**
+	 * The dynamic data key in the dynamic data cache to store the given access of the object
+	 */
+	private static final String GivenAccessProperty = "_systemPropertyGivenAccess";
+
+	/**
 	 * Controlling flages. Currently up to 32 states (integer bits)
 	 *
 	 */
@@ -172,9 +177,9 @@ public class GdfObjectsHelper {
 	 * @return
 	 */
 	public static int getGivenAccess(ObjectBaseType gdfObject){
-		// The cast and unboxing assume the field holds a non-null int value; null would throw
-		// NullPointerException.
-		return (Integer) getPrivateFieldValue(gdfObject, "givenAccess");
+		// Kept in the dynamic data map, as ObjectBaseType has no field for it; unset reads as 0.
+		Integer givenAccess = (Integer) provideDynamicDataAccess(gdfObject).get(GivenAccessProperty);
+		return givenAccess != null ? givenAccess.intValue() : 0;
 	}
 
 	/**
@@ -184,7 +189,7 @@ public class GdfObjectsHelper {
 	 * @param givenAccess Access value
 	 */
 	public static void setGivenAccess(ObjectBaseType gdfObject, int givenAccess){
-		setPrivateFieldValue(gdfObject, "givenAccess", givenAccess);
+		provideDynamicDataAccess(gdfObject).put(GivenAccessProperty, givenAccess);
 	}
 
 	/**
@@ -356,7 +361,7 @@ public class GdfObjectsHelper {
 	 * @param enabled the value
 	 */
 	public static void setControlFlagState(ObjectBaseType gdfObject, ControlFlag state, boolean enabled){
-		Integer controlState = (Integer) GdfObjectsHelper.provideDynamicDataAccess(gdfObject).get("_GdfObjectControlState_");
+		Integer controlState = (Integer) GdfObjectsHelper.provideDynamicDataAccess(gdfObject).get("_$$$GdfObjectControlState_");
 		if (controlState == null)
 			controlState = new Integer(0);
 		// Each flag takes the bit 2^ordinal, so SkipHistory (ordinal 0) is 1; reordering the enum
