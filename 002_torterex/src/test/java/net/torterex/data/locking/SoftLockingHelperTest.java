@@ -1,0 +1,82 @@
+package net.torterex.data.locking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.Properties;
+
+import net.torterex.framework.cache.CacheFactory;
+import net.torterex.framework.impl.BasicCallerContext;
+import net.torterex.framework.security.GoProUserPrincipal;
+import net.torterex.gdf.data.DocumentType;
+import net.torterex.gdf.data.UserType;
+import net.torterex.gdf.data.cache.CacheManagerFactory;
+import net.torterex.gdf.data.cache.DaoCacheManager;
+import net.torterex.gdf.data.types.CheckedOutStatusType;
+import net.torterex.gdf.services.ServiceContext;
+import net.torterex.util.ConfigurationSettings;
+
+import org.apache.commons.io.FileUtils;
+import org.junit.Test;
+
+public class SoftLockingHelperTest {
+
+	/** The application's cache layer, which knows the users. */
+	public static class UserCache extends DaoCacheManager {
+		public UserCache(String callerIdentifier) {
+			super(callerIdentifier);
+		}
+
+		public UserType getUser(String id, String parentId) {
+			UserType user = new UserType();
+			user.setID(id);
+			user.setFullName("Full " + id);
+			return user;
+		}
+	}
+
+	private static ServiceContext context(String userId) {
+		GoProUserPrincipal principal = new GoProUserPrincipal(userId, null, null, null, null, null, null, null, null, -1, null);
+		principal.setId(userId);
+		BasicCallerContext callerContext = new BasicCallerContext(null);
+		callerContext.setUserPrincipal(principal);
+		return new ServiceContext(callerContext);
+	}
+
+	private static DocumentType document() {
+		DocumentType document = new DocumentType();
+		document.setID("doc-9");
+		document.setSubject("Budget");
+		document.setCheckedOutStatus(CheckedOutStatusType.RELEASED);
+		return document;
+	}
+
+	@Test
+	public void reportsTheSoftLockToOthersAndClearsIt() throws Exception {
+		Properties config = ConfigurationSettings.getAppProperties();
+		config.setProperty("SoftLock.Enabled", "true");
+		config.setProperty(CacheManagerFactory.class.getName() + ".CacheImplementor", UserCache.class.getName());
+		config.setProperty(ILockingAssitant.class.getName(), LockingHelperTest.Assistant.class.getName());
+		File cacheConfig = File.createTempFile("jboss-cache", ".xml");
+		cacheConfig.deleteOnExit();
+		FileUtils.writeStringToFile(cacheConfig, "<jbosscache/>", "UTF-8");
+		config.setProperty(CacheFactory.class.getName() + ".CacheProvider.Config.Local", cacheConfig.getPath());
+		config.setProperty(CacheFactory.class.getName() + ".CacheProvider.Config.Internal", cacheConfig.getPath());
+
+		DocumentType document = document();
+		SoftLockingHelper.lockDocument(context("alice"), null, document);
+		assertEquals(CheckedOutStatusType.LOCKED, document.getCheckedOutStatus());
+
+		DocumentType bobsCopy = document();
+		assertTrue(SoftLockingHelper.checkIsDocumentSoftLocked(bobsCopy, context("bob")));
+		assertEquals(CheckedOutStatusType.LOCKED, bobsCopy.getCheckedOutStatus());
+		assertEquals("Full alice", bobsCopy.getCheckedOutBy().getName());
+		assertFalse(SoftLockingHelper.checkSoftLocking(document(), context("bob"), true));
+		assertTrue(SoftLockingHelper.checkSoftLocking(document(), context("alice"), true));
+
+		SoftLockingHelper.unlockDocument("doc-9");
+		assertFalse(SoftLockingHelper.checkIsDocumentSoftLocked(document(), context("bob")));
+	}
+}
