@@ -4,29 +4,40 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.util.Properties;
 
-import net.torterex.framework.cache.CacheFactory;
 import net.torterex.framework.impl.BasicCallerContext;
 import net.torterex.framework.security.GoProUserPrincipal;
+import net.torterex.gdf.data.ConfigSettingType;
 import net.torterex.gdf.data.DocumentType;
 import net.torterex.gdf.data.UserType;
 import net.torterex.gdf.data.cache.CacheManagerFactory;
 import net.torterex.gdf.data.cache.DaoCacheManager;
 import net.torterex.gdf.data.types.CheckedOutStatusType;
 import net.torterex.gdf.services.ServiceContext;
+import net.torterex.gdf.services.cache.IServiceCacheManager;
 import net.torterex.util.ConfigurationSettings;
 
-import org.apache.commons.io.FileUtils;
 import org.junit.Test;
 
 public class SoftLockingHelperTest {
 
-	/** The application's cache layer, which knows the users. */
+	/** The application's cache layer, which knows the users and holds no settings or profiles. */
 	public static class UserCache extends DaoCacheManager {
 		public UserCache(String callerIdentifier) {
 			super(callerIdentifier);
+		}
+
+		public static IServiceCacheManager getSharedCacheInstance() {
+			return new UserCache(null);
+		}
+
+		public ConfigSettingType getConfigSetting(String settingKey) {
+			return null;
+		}
+
+		public UserType getCurrentUserProfile() {
+			return null;
 		}
 
 		public UserType getUser(String id, String parentId) {
@@ -59,11 +70,6 @@ public class SoftLockingHelperTest {
 		config.setProperty("SoftLock.Enabled", "true");
 		config.setProperty(CacheManagerFactory.class.getName() + ".CacheImplementor", UserCache.class.getName());
 		config.setProperty(ILockingAssitant.class.getName(), LockingHelperTest.Assistant.class.getName());
-		File cacheConfig = File.createTempFile("jboss-cache", ".xml");
-		cacheConfig.deleteOnExit();
-		FileUtils.writeStringToFile(cacheConfig, "<jbosscache/>", "UTF-8");
-		config.setProperty(CacheFactory.class.getName() + ".CacheProvider.Config.Local", cacheConfig.getPath());
-		config.setProperty(CacheFactory.class.getName() + ".CacheProvider.Config.Internal", cacheConfig.getPath());
 
 		DocumentType document = document();
 		SoftLockingHelper.lockDocument(context("alice"), null, document);
