@@ -26,6 +26,8 @@ import net.torterex.gdf.data.DocumentFilterType;
 import net.torterex.gdf.data.DocumentType;
 import net.torterex.gdf.data.FilterExpressionType;
 import net.torterex.gdf.data.IDeleteable;
+import net.torterex.gdf.data.ListType;
+import net.torterex.gdf.data.ListValueType;
 import net.torterex.gdf.data.ReferenceableObjectType;
 import net.torterex.gdf.data.ResponseDocumentType;
 import net.torterex.gdf.data.UserRefType;
@@ -40,12 +42,13 @@ import net.torterex.gdf.query.helpers.PropertyNamingHelper;
 
 import org.apache.commons.lang.ArrayUtils;
 import org.apache.commons.lang.StringUtils;
+import org.apache.commons.lang.time.DateUtils;
 
 /**
  * Property names are the mapped object names of the filter properties, e.g. "_subject",
  * "_createdBy[UserRefType]._ID" or "_status[ListValueRefType]._objData[ListValueType]._name":
  * each node is read through its getter, an "_objData" node follows the reference to the stored
- * object, and a node holding an array matches when any element matches.
+ * object (or list value), and a node holding an array matches when any element matches.
  */
 class StoreFilter {
 
@@ -83,8 +86,9 @@ class StoreFilter {
 
 	static <T> List<T> page(List<T> rows, DocumentFilterType filter) {
 		int start = Math.max(0, filter.getStartRow());
-		int count = filter.hasRowsCount() ? filter.getRowsCount() : Integer.MAX_VALUE;
-		if (start >= rows.size() || count <= 0)
+		// no row count, or one below 1, leaves the window open
+		int count = filter.hasRowsCount() && filter.getRowsCount() > 0 ? filter.getRowsCount() : Integer.MAX_VALUE;
+		if (start >= rows.size())
 			return new ArrayList<T>();
 		int end = (int) Math.min((long) start + count, rows.size());
 		return new ArrayList<T>(rows.subList(start, end));
@@ -267,11 +271,25 @@ class StoreFilter {
 			return Double.compare(((Number) a).doubleValue(), ((Number) b).doubleValue());
 		if (a instanceof Number && b instanceof String && org.apache.commons.lang.math.NumberUtils.isNumber((String) b))
 			return Double.compare(((Number) a).doubleValue(), Double.parseDouble((String) b));
+		if (a instanceof Date && b instanceof String)
+			b = parseDate((String) b);
+		if (b instanceof Date && a instanceof String)
+			a = parseDate((String) a);
 		if (a instanceof Date && b instanceof Date)
 			return ((Date) a).compareTo((Date) b);
 		if (a.getClass().equals(b.getClass()) && a instanceof Comparable)
 			return ((Comparable) a).compareTo(b);
 		return format(a).compareTo(format(b));
+	}
+
+	/** A date in one of the XML and data set forms; the string itself when it is none of them. */
+	private static Object parseDate(String value) {
+		try {
+			return DateUtils.parseDate(value, new String[] { "yyyy-MM-dd'T'HH:mm:ss.SSSZ", "yyyy-MM-dd'T'HH:mm:ss.SSSXXX",
+					"yyyy-MM-dd'T'HH:mm:ss.SSS", "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd" });
+		} catch (java.text.ParseException e) {
+			return value;
+		}
 	}
 
 	/** The string form of a value in a data set row. */
@@ -298,7 +316,7 @@ class StoreFilter {
 			for (Object holder : current) {
 				if (node.startsWith(PropertyNamingHelper.ObjectDataPrefix)) {
 					if (holder instanceof BaseRefType)
-						add(next, store.get(((BaseRefType) holder).getID()));
+						add(next, referenced(((BaseRefType) holder).getID()));
 				} else {
 					add(next, read(holder, getterName(node)));
 				}
@@ -306,6 +324,20 @@ class StoreFilter {
 			current = next;
 		}
 		return current;
+	}
+
+	/** The stored object with the ID, or the list value with the ID within a stored list. */
+	private Object referenced(String id) {
+		Object object = store.get(id);
+		if (object == null && id != null) {
+			for (ListType list : store.list(ListType.class)) {
+				for (ListValueType value : list.getListEntries()) {
+					if (id.equals(value.getID()))
+						return value;
+				}
+			}
+		}
+		return object;
 	}
 
 	private static void add(List<Object> values, Object value) {

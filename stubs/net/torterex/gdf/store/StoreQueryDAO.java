@@ -51,16 +51,16 @@ public class StoreQueryDAO extends BaseStoreDAO implements IQueryDAO {
 		return toDataSet(filter, evaluator, matches, StoreFilter.page(matches, filter), false);
 	}
 
+	/** One row per version of each document the filter selects, the latest version first. */
 	public FlexibleDataSetType getDocumentVersionList(DocumentFilterType filter) throws GoProException {
 		StoreFilter evaluator = filter();
 		List<DocumentBaseType> versions = new ArrayList<DocumentBaseType>();
-		for (DocumentBaseType document : evaluator.selectAll(withAllStates(filter), DocumentBaseType.class))
-			versions.addAll(versionsOf(document));
-		if (filter.getSortColumn() == null)
-			sortBySaveCount(versions, true);
-		else
-			evaluator.sort(versions, filter);
-		return toDataSet(filter, evaluator, versions, StoreFilter.page(versions, filter), true);
+		for (DocumentBaseType document : evaluator.select(withAllStates(filter), DocumentBaseType.class)) {
+			List<DocumentBaseType> ofDocument = versionsOf(document);
+			sortBySaveCount(ofDocument, true);
+			versions.addAll(ofDocument);
+		}
+		return toDataSet(filter, evaluator, versions, versions, true);
 	}
 
 	/**
