@@ -407,7 +407,8 @@ public class BaseGenerator
 	}
  
     /**
-     * Collects directories whose '/'-separated absolute path contains fullPath, without descending
+     * Collects directories whose '/'-separated absolute path ends with fullPath (so the package
+     * "a/data" does not match a sibling "a/dataaccess"), without descending
      * into a matched one. Once a match exists, recursive calls return at once. Siblings in the
      * loop already running are still checked, so several directories at one level can be added.
      */
@@ -418,7 +419,7 @@ public class BaseGenerator
     		for(File currentFile : classesDir)
     		{
     			String currentPaht = currentFile.getAbsolutePath().replace('\\', '/');
-    			if(currentFile.isDirectory() && currentPaht.contains(fullPath))
+    			if(currentFile.isDirectory() && currentPaht.endsWith(fullPath))
     			{
     				resultFiles.add(currentFile);
     			}

@@ -213,9 +213,9 @@ public class BaseProxyGenerator extends BaseGenerator
 	{
         StringBuffer                    srcFileBuffer = new  StringBuffer();
         
-        //locate the compiled class file
+        //locate the source file: parseMethodCode reads the method comments and parameter names from it
 		String [] srcDirList = srcDir.split(";");
-        String extension = ".class";
+        String extension = ".java";
 		for ( int i = 0 ; i < srcDirList.length ; i++ )
 		{
 	        File                    srcFile = new File(srcDirList[i] + '/' + convertClassNameToPath(genContext.protoClassName) + extension);

@@ -3,6 +3,7 @@ package net.torterex.codegenerators;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Hashtable;
 import java.util.List;
 
@@ -145,9 +146,14 @@ public class FilterPropertiesGenerator extends BaseGenerator
 		
 		generatedCode.append("\tpublic static final class " + strippedName + "\n");
 		generatedCode.append("\t{\n");
+		// A field that a class declares again over its base class's (e.g. _category) is listed
+		// twice: one constant is written for it.
+		HashSet names = new HashSet();
 		for (int i=0;i<props.size();i++)
 		{
 			DataSetColumnType dsColumn = (DataSetColumnType)props.get(i);
+			if (!names.add(dsColumn.getName()))
+				continue;
 			generatedCode.append("\t\tpublic static final String ");
 			// The column name becomes the Java identifier, so it must be a valid one.
 			generatedCode.append(dsColumn.getName() + " = \"");

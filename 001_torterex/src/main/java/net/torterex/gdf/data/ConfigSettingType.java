@@ -5,7 +5,8 @@ import org.exolab.castor.xml.Unmarshaller;
 import org.exolab.castor.xml.Validator;
 
 /**
- * A system setting: a value stored under a key.
+ * A system setting: a value stored under a key, with its value type, a description and the list
+ * its values come from.
  */
 public class ConfigSettingType extends ConfigDocumentType implements java.io.Serializable {
 
@@ -15,7 +16,21 @@ public class ConfigSettingType extends ConfigDocumentType implements java.io.Ser
 
     private String _key;
 
+    private int _valueType;
+
+    /**
+     * Keeps track of whether the primitive _valueType has been set.
+     */
+    private boolean _has_valueType;
+
+    private String _description;
+
     private String _value;
+
+    /**
+     * The list whose values the setting may take.
+     */
+    private ListRefType _valuesSource;
 
 
     private static final long serialVersionUID = 15000L;
@@ -58,6 +73,39 @@ public class ConfigSettingType extends ConfigDocumentType implements java.io.Ser
      */
     public void setValue(final String value) {
         this._value = value;
+    }
+
+    public void deleteValueType() {
+        this._has_valueType = false;
+    }
+
+    public boolean hasValueType() {
+        return this._has_valueType;
+    }
+
+    public int getValueType() {
+        return this._valueType;
+    }
+
+    public void setValueType(final int valueType) {
+        this._valueType = valueType;
+        this._has_valueType = true;
+    }
+
+    public String getDescription() {
+        return this._description;
+    }
+
+    public void setDescription(final String description) {
+        this._description = description;
+    }
+
+    public ListRefType getValuesSource() {
+        return this._valuesSource;
+    }
+
+    public void setValuesSource(final ListRefType valuesSource) {
+        this._valuesSource = valuesSource;
     }
 
     public boolean isValid() {

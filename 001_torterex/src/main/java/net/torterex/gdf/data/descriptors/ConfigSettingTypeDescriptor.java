@@ -66,6 +66,69 @@ public class ConfigSettingTypeDescriptor extends ConfigDocumentTypeDescriptor {
         addSequenceElement(desc);
         fieldValidator = new FieldValidator();
         desc.setValidator(fieldValidator);
+        //-- _valueType
+        desc = new XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "_valueType", "ValueType", NodeType.Element);
+        handler = new XMLFieldHandler() {
+            public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
+                ConfigSettingType target = (ConfigSettingType) object;
+                if (!target.hasValueType()) {
+                    return null;
+                }
+                return java.lang.Integer.valueOf(target.getValueType());
+            }
+            public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    ConfigSettingType target = (ConfigSettingType) object;
+                    // if null, use delete method for optional primitives
+                    if (value == null) {
+                        target.deleteValueType();
+                        return;
+                    }
+                    target.setValueType(((java.lang.Integer) value).intValue());
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return null;
+            }
+        };
+        desc.setSchemaType("int");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://rep.torterex.net/gdf/xml/schemas/");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
+        fieldValidator = new FieldValidator();
+        desc.setValidator(fieldValidator);
+        //-- _description
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_description", "Description", NodeType.Element);
+        desc.setImmutable(true);
+        handler = new XMLFieldHandler() {
+            public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
+                ConfigSettingType target = (ConfigSettingType) object;
+                return target.getDescription();
+            }
+            public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    ConfigSettingType target = (ConfigSettingType) object;
+                    target.setDescription((java.lang.String) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return null;
+            }
+        };
+        desc.setSchemaType("string");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://rep.torterex.net/gdf/xml/schemas/");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
+        fieldValidator = new FieldValidator();
+        desc.setValidator(fieldValidator);
         //-- _value
         desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_value", "Value", NodeType.Element);
         desc.setImmutable(true);
@@ -87,6 +150,33 @@ public class ConfigSettingTypeDescriptor extends ConfigDocumentTypeDescriptor {
             }
         };
         desc.setSchemaType("string");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://rep.torterex.net/gdf/xml/schemas/");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
+        fieldValidator = new FieldValidator();
+        desc.setValidator(fieldValidator);
+        //-- _valuesSource
+        desc = new XMLFieldDescriptorImpl(net.torterex.gdf.data.ListRefType.class, "_valuesSource", "ValuesSource", NodeType.Element);
+        handler = new XMLFieldHandler() {
+            public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
+                ConfigSettingType target = (ConfigSettingType) object;
+                return target.getValuesSource();
+            }
+            public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    ConfigSettingType target = (ConfigSettingType) object;
+                    target.setValuesSource((net.torterex.gdf.data.ListRefType) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new net.torterex.gdf.data.ListRefType();
+            }
+        };
+        desc.setSchemaType("ListRefType");
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://rep.torterex.net/gdf/xml/schemas/");
         desc.setMultivalued(false);
