@@ -1,0 +1,44 @@
+package net.torterex.util.locking.cluster;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+
+import net.torterex.framework.cluster.ClusterNodeFactory;
+import net.torterex.util.TestConfig;
+import net.torterex.util.locking.local.LocalEntityLockStorage;
+
+import org.junit.Test;
+
+public class ClusterEntityLockTest {
+
+	@Test
+	public void lockServerGrantsBlocksSecondHolderAndReleasesAcrossNodes() throws Exception {
+		TestConfig.use(TestConfig.JGROUPS, TestConfig.jgroupsStack(),
+				ClusterNodeFactory.PrimaryNodeEnabled, "true",
+				ClusterNodeFactory.PrimaryNodeImplementation, ClusterEntityLockServer.class.getName(),
+				ClusterNodeFactory.SecondaryNodeEnabled, "true",
+				ClusterNodeFactory.SecondaryNodeImplementation, ClusterNodeEntityLockManager.class.getName());
+		final ClusterNodeEntityLockManager node = (ClusterNodeEntityLockManager) ClusterNodeFactory.getSecondaryClusterNode();
+		final LocalEntityLockStorage storage = new LocalEntityLockStorage();
+		node.setEntityLocksStorage(storage);
+		assertTrue(ClusterNodeFactory.getPrimaryClusterNode().isRunning());
+
+		assertTrue(node.requestEntityLock(storage, "doc-1", 0, false, true));
+		ExecutorService other = Executors.newSingleThreadExecutor();
+		try {
+			Future<Boolean> second = other.submit(() -> node.requestEntityLock(storage, "doc-1", 0, false, true));
+			Thread.sleep(1000);
+			assertFalse(second.isDone());
+
+			node.releaseEntityLock(storage, "doc-1", false);
+			assertTrue(second.get(10, TimeUnit.SECONDS));
+		} finally {
+			other.shutdownNow();
+		}
+	}
+}
