@@ -67,9 +67,8 @@ public class JDBCSerialNumberProvider implements ISerialNumberProvider, ResultSe
 		if (mainConfigPath == null) {
 			throw new GoProRuntimeException("Could not get GoPro main config file path to initialize serial numbering.");
 		}
-		// The '..' step is applied to the main config file path itself, to reach that file's
-		// directory.
-		File configFile = new File(new File(AppProperties.getMainConfigFilePath()), "../" + SERIAL_CONFIG_FILE);
+		// The main config path is the configuration directory; the file lies beside config.xml.
+		File configFile = new File(AppProperties.getMainConfigFilePath(), SERIAL_CONFIG_FILE);
 		initialize(configFile.getAbsolutePath());
 	}
 
@@ -162,7 +161,7 @@ public class JDBCSerialNumberProvider implements ISerialNumberProvider, ResultSe
 				String formatedNumber = SerialNumberGenerator.formatSerialNumber(type, format, nextNum, lastDate, new Date());
 
 				values.remove(NEW_FLAG);
-				values.put(DATE_COLUMN, new Date());
+				values.put(DATE_COLUMN, new java.sql.Timestamp(System.currentTimeMillis()));
 				values.put(NUM_COLUMN, nextNum);
 		
 				// The order number, date, key fits both the INSERT column list and the UPDATE's
