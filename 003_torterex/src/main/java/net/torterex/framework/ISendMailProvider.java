@@ -15,7 +15,7 @@ public interface ISendMailProvider {
 	/**
 	 * Failures surface only as the checked GoProException.
 	 */
-	void send(String[] to, String[] cc, String[] bcc, String subject,
-			  String textBody, String from, String replyTo, File[] attachments) throws GoProException;
+	void send(String[] to, String[] cc, String[] bcc, String from,
+			  String subject, String textBody, String contentType, File[] attachments) throws GoProException;
 	
 }
