@@ -251,7 +251,8 @@ public class FunctionDocumentation {
             sb.append("</body></html>");
 
 
-        File f = new File("C:/dev/documentation/functions.html");
+        // The page is written to the file named by the first argument.
+        File f = new File(args.length > 0 ? args[0] : "functions.html");
         FileUtils.writeStringToFile(f, sb.toString());
     }
 
