@@ -54,6 +54,7 @@ public abstract class BackgroundTask implements Runnable, Comparable {
 
     public BackgroundTask(Map parameters) {
         taskCreateDate = new Date();
+        this.subIdentifiers = new String[] {"MAIN"}; // as for a task with an identifier and no sub identifiers
         this.parameters = new HashMap();
         if(parameters != null){
             this.parameters.putAll(parameters);

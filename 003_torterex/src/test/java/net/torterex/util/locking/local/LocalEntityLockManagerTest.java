@@ -31,4 +31,20 @@ public class LocalEntityLockManagerTest {
 			other.shutdown();
 		}
 	}
+
+	@Test
+	public void expiredLockIsTakenOver() throws Exception {
+		final LocalEntityLockManager manager = new LocalEntityLockManager();
+		final LocalEntityLockStorage storage = new LocalEntityLockStorage();
+		ExecutorService other = Executors.newSingleThreadExecutor();
+		try {
+			assertTrue(manager.requestEntityLocks(storage, new String[] { "doc-2" }, 200, false, true, true, null));
+			Callable<Boolean> otherWrites = () -> manager.requestEntityLocks(storage, new String[] { "doc-2" }, 0, false, true, true, null);
+			assertFalse(other.submit(otherWrites).get());
+			Thread.sleep(300);
+			assertTrue(other.submit(otherWrites).get());
+		} finally {
+			other.shutdown();
+		}
+	}
 }
