@@ -22,7 +22,7 @@ public class GoProDateFormatter {
 	}
 	
 	public SimpleDateFormat getDateFormat() {
-		if(dateFormat == null || !"".equals(dateFormat)) {
+		if(dateFormat == null || "".equals(dateFormat.toPattern())) {
 			ThreadContext tc = ThreadContext.getCurrentThreadContext();
 			String datelocale = tc.getProperty("datelocale");
 			if(datelocale == null) {

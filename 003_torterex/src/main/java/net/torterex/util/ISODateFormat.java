@@ -50,8 +50,8 @@ public class ISODateFormat extends SimpleDateFormat
    */
   public Date parse( String source ) throws ParseException
   {
-    int tzMarker = source.indexOf("+");
-    if(tzMarker==23) {
+    // an offset east (+) or west (-) of GMT follows the milliseconds
+    if(source.length() > 26 && (source.charAt(23)=='+' || source.charAt(23)=='-')) {
       // verify the tz
       if(source.charAt(26)==':')
         source = source.substring(0,26)+source.substring(27);

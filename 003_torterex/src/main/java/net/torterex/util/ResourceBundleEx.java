@@ -6,9 +6,11 @@ import java.io.FileInputStream;
 import java.io.FilenameFilter;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.PushbackInputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -35,7 +37,8 @@ public class ResourceBundleEx extends PropertyResourceBundle {
 	}
 
 	public ResourceBundleEx(InputStream in, Locale locale, boolean utf8) throws IOException {
-		super(in);
+		// Read as ISO-8859-1, the form handleGetObject decodes UTF-8 values from.
+		super(new InputStreamReader(in, StandardCharsets.ISO_8859_1));
 		this.locale = locale;
 		this.utf8 = utf8;
 	}
@@ -47,7 +50,7 @@ public class ResourceBundleEx extends PropertyResourceBundle {
 	}
 
 	public ResourceBundleEx(File file, Locale locale, String name) throws IOException {
-		super(new BufferedInputStream(new FileInputStream(file)));
+		super(new InputStreamReader(new BufferedInputStream(new FileInputStream(file)), StandardCharsets.ISO_8859_1));
 		this.locale = locale;
 		this.name = name;
 		this.utf8 = Util.isUTF8(file);
