@@ -1,5 +1,6 @@
 package net.torterex.util.locking.cluster;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -27,6 +28,8 @@ public class ClusterEntityLockTest {
 		final LocalEntityLockStorage storage = new LocalEntityLockStorage();
 		node.setEntityLocksStorage(storage);
 		assertTrue(ClusterNodeFactory.getPrimaryClusterNode().isRunning());
+		// the secondary found the primary by an instant node message answered across the cluster
+		assertEquals(ClusterNodeFactory.getPrimaryClusterNode().getNodeId(), node.getPrimaryNodeId());
 
 		assertTrue(node.requestEntityLock(storage, "doc-1", 0, false, true));
 		ExecutorService other = Executors.newSingleThreadExecutor();
