@@ -18,6 +18,7 @@ import net.torterex.gdf.data.UserPrincipal;
 import net.torterex.gdf.data.UserPrivilegeCollectionType;
 import net.torterex.gdf.selfservice.ServiceFactory;
 import net.torterex.gdf.services.plain.ISecurityService;
+import net.torterex.util.AppProperties;
 
 /**
  * The literal namespace must match GDF_NS, which builds the action names and result element names
@@ -129,6 +130,30 @@ public class SecurityService implements ISecurityService {
         } catch (Exception ex) {
             throw new RuntimeException(ex.getMessage(), ex);
         }
+    }
+
+    /**
+     * The version, release and build of this service, as the server's configuration gives them.
+     */
+    @WebMethod(operationName = "getVersion", action = GDF_NS + "getVersion")
+    @WebResult(name = "getVersionResult", targetNamespace = GDF_NS)
+    @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, use = SOAPBinding.Use.LITERAL, parameterStyle = SOAPBinding.ParameterStyle.WRAPPED)
+    public String getVersion() {
+        return AppProperties.getProperty(SecurityService.class, "Version");
+    }
+
+    @WebMethod(operationName = "getRelease", action = GDF_NS + "getRelease")
+    @WebResult(name = "getReleaseResult", targetNamespace = GDF_NS)
+    @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, use = SOAPBinding.Use.LITERAL, parameterStyle = SOAPBinding.ParameterStyle.WRAPPED)
+    public String getRelease() {
+        return AppProperties.getProperty(SecurityService.class, "Release");
+    }
+
+    @WebMethod(operationName = "getBuild", action = GDF_NS + "getBuild")
+    @WebResult(name = "getBuildResult", targetNamespace = GDF_NS)
+    @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, use = SOAPBinding.Use.LITERAL, parameterStyle = SOAPBinding.ParameterStyle.WRAPPED)
+    public String getBuild() {
+        return AppProperties.getProperty(SecurityService.class, "Build");
     }
 
     /**
