@@ -9,6 +9,9 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.torterex.gdf.data.CaseTemplateRefType;
+import net.torterex.gdf.data.CaseTemplateType;
+import net.torterex.gdf.data.CaseType;
 import net.torterex.gdf.data.Chunk;
 import net.torterex.gdf.data.DocumentBaseType;
 import net.torterex.gdf.data.DocumentCollectionType;
@@ -21,8 +24,10 @@ import net.torterex.gdf.data.IResponseObjectType;
 import net.torterex.gdf.data.IVersionable;
 import net.torterex.gdf.data.InlineMetaDataCollectionType;
 import net.torterex.gdf.data.InlineMetaDataType;
+import net.torterex.gdf.data.ListType;
 import net.torterex.gdf.data.MetaDataType;
 import net.torterex.gdf.data.ReadOnlyDocumentType;
+import net.torterex.gdf.data.constants.DocumentTypes;
 import net.torterex.gdf.data.helpers.DocumentTypesMap;
 import net.torterex.gdf.data.types.DocumentDownloadFormatType;
 import net.torterex.gdf.data.types.DocumentStateType;
@@ -117,13 +122,17 @@ public class DocumentService extends BaseService {
 	}
 
 	/**
-	 * A new, unsaved document of the given type under the parent, with the defaults its class
-	 * gives it.
+	 * A new, unsaved document of the given type under the parent. A case takes its subject, its
+	 * template and its status (the default of the template's status list) from the case template
+	 * named, or from the first stored one.
 	 */
 	public DocumentCollectionType getDocumentInitiationData(String parentId, int documentType, String templateId) throws Exception {
 		DocumentBaseType document = (DocumentBaseType) DocumentTypesMap.getInstance().getDocumentClass(documentType).newInstance();
 		if (document instanceof IResponseObjectType) {
 			((IResponseObjectType) document).setParentID(parentId);
+		}
+		if (document instanceof CaseType) {
+			initiateCase((CaseType) document, templateId);
 		}
 		DocumentCollectionType result = new DocumentCollectionType();
 		result.addDocument(document);
@@ -254,6 +263,31 @@ public class DocumentService extends BaseService {
 		chunk.setChunkNumber(chunkNumber);
 		chunk.setData(Arrays.copyOfRange(data, from, Math.min(data.length, from + chunkSize)));
 		return chunk;
+	}
+
+	private void initiateCase(CaseType newCase, String templateId) throws Exception {
+		CaseTemplateType template = null;
+		if (templateId != null) {
+			template = (CaseTemplateType) documentDAO().getEntityById(templateId, 0);
+		} else {
+			DocumentFilterType filter = new DocumentFilterType();
+			filter.setDocumentFormType(DocumentTypes.DOC_TYPE_CASE_TEMPLATE);
+			EntityCollectionType templates = queryDAO().getEntitiesByFilter(filter);
+			if (templates.getEntitiesCount() > 0) {
+				template = (CaseTemplateType) templates.getEntity(0);
+			}
+		}
+		if (template != null) {
+			CaseTemplateRefType templateRef = new CaseTemplateRefType();
+			templateRef.setID(template.getID());
+			templateRef.setName(template.getSubject());
+			newCase.setCaseTemplate(templateRef);
+			newCase.setSubject(template.getSubjectTemplate());
+			if (template.getStatusListRef() != null) {
+				ListType statusList = (ListType) documentDAO().getEntityById(template.getStatusListRef().getID(), 0);
+				newCase.setStatus(statusList.getDefaultValue());
+			}
+		}
 	}
 
 	private DocumentBaseType getDocument(String documentId) throws Exception {
