@@ -10,6 +10,7 @@ import java.util.Set;
 
 import net.torterex.exceptions.GoProException;
 import net.torterex.exceptions.GoProLockedDocumentException;
+import net.torterex.framework.GoProUID;
 import net.torterex.gdf.constants.DataLoadingOptions;
 import net.torterex.gdf.data.ACLDocumentRefType;
 import net.torterex.gdf.data.ACLType;
@@ -47,7 +48,7 @@ public class StoreDocumentDAO extends BaseStoreDAO implements IDocumentDAO {
 	}
 
 	public String create(ReferenceableObjectType document) throws GoProException {
-		if (document.getID() == null || store().contains(document.getID()))
+		if (GoProUID.isNullID(document.getID()) || store().contains(document.getID()))
 			document.setID(store().newId());
 		document.setSaveCount(1);
 		if (document instanceof DocumentBaseType) {

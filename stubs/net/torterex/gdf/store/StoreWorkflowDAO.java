@@ -69,6 +69,12 @@ public class StoreWorkflowDAO extends BaseStoreDAO implements IWorkflowDAO {
 			throw new GoProException("Phase " + phase.getID() + " has no running workflow step");
 		GeneralStepType current = (GeneralStepType) phase.getPhaseStep(0);
 		WorkItemType item = findWorkItem(current, workItemId);
+		if (step == null) {
+			// not completed: the work item only takes the comment
+			item.setComment(StringUtils.isNotBlank(userComment) ? userComment : commentText);
+			new StoreDocumentDAO(getDAOContext()).update(phase);
+			return current.getWorkItems();
+		}
 		WorkItemType answer = step instanceof GeneralStepType ? findWorkItem((GeneralStepType) step, workItemId) : null;
 		String action = answer != null && answer.getAction() != null ? answer.getAction() : item.getAction();
 		if (StringUtils.isBlank(action))

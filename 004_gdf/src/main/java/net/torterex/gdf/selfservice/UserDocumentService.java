@@ -59,10 +59,10 @@ public class UserDocumentService extends BaseService {
 	}
 
 	/**
-	 * The caller's workflow tasks that still wait for it.
+	 * The caller's workflow tasks that are not done yet.
 	 */
 	public EntityCollectionType getPendingTasks(DocumentFilterType filter) throws Exception {
-		return DataAccessObjectFactory.getWorkflowDAO(daoContext).getPendingWorkflowTasks(true, context.getCurrentUserRef().getID());
+		return DataAccessObjectFactory.getWorkflowDAO(daoContext).getPendingWorkflowTasks(false, context.getCurrentUserRef().getID());
 	}
 
 	/**
