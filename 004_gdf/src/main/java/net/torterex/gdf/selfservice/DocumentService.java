@@ -4,6 +4,7 @@ import java.beans.PropertyDescriptor;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -12,11 +13,15 @@ import java.util.concurrent.atomic.AtomicInteger;
 import net.torterex.gdf.data.CaseTemplateRefType;
 import net.torterex.gdf.data.CaseTemplateType;
 import net.torterex.gdf.data.CaseType;
+import net.torterex.gdf.chunking.ChunkSettings;
+import net.torterex.gdf.chunking.ChunkUtils;
 import net.torterex.gdf.data.Chunk;
 import net.torterex.gdf.data.DocumentBaseType;
 import net.torterex.gdf.data.DocumentCollectionType;
 import net.torterex.gdf.data.DocumentFilterType;
+import net.torterex.gdf.data.EMailType;
 import net.torterex.gdf.data.EntityCollectionType;
+import net.torterex.gdf.data.ExternalDocumentVersionType;
 import net.torterex.gdf.data.FileAttachmentType;
 import net.torterex.gdf.data.FlexibleDataSetType;
 import net.torterex.gdf.data.IDeleteable;
@@ -27,6 +32,7 @@ import net.torterex.gdf.data.InlineMetaDataType;
 import net.torterex.gdf.data.ListType;
 import net.torterex.gdf.data.MetaDataType;
 import net.torterex.gdf.data.ReadOnlyDocumentType;
+import net.torterex.gdf.data.UserType;
 import net.torterex.gdf.data.constants.DocumentTypes;
 import net.torterex.gdf.data.helpers.DocumentTypesMap;
 import net.torterex.gdf.data.types.DocumentDownloadFormatType;
@@ -35,13 +41,16 @@ import net.torterex.gdf.dataaccessobjects.DataAccessObjectFactory;
 import net.torterex.gdf.dataaccessobjects.IDocumentDAO;
 import net.torterex.gdf.exceptions.GdfServiceException;
 import net.torterex.gdf.services.BasicServiceContext;
+import net.torterex.util.AttachmentStoreUtil;
+
+import org.apache.commons.io.IOUtils;
 
 /**
  * Documents for the signed-in caller, read and written through the document and query DAOs.
  */
 public class DocumentService extends BaseService {
 
-	/** Uploads in progress and finished, by transaction id. */
+	/** Chunked content by transaction id: uploads until a document takes them, downloads until their last chunk is read. */
 	private static final Map<Long, ByteArrayOutputStream> chunkStacks = new ConcurrentHashMap<Long, ByteArrayOutputStream>();
 	private static final AtomicInteger lastTransactionId = new AtomicInteger();
 
@@ -52,6 +61,7 @@ public class DocumentService extends BaseService {
 	public String[] createDocuments(DocumentCollectionType documents) throws Exception {
 		List<String> ids = new ArrayList<String>();
 		for (DocumentBaseType document : documents.getDocuments()) {
+			takeChunks(document);
 			ids.add(documentDAO().create(document));
 		}
 		return ids.toArray(new String[ids.size()]);
@@ -60,6 +70,7 @@ public class DocumentService extends BaseService {
 	public String[] createDocumentsCheckin(DocumentCollectionType documents, boolean autoCheckin) throws Exception {
 		List<String> ids = new ArrayList<String>();
 		for (DocumentBaseType document : documents.getDocuments()) {
+			takeChunks(document);
 			ids.add(documentDAO().create(document, !autoCheckin));
 		}
 		return ids.toArray(new String[ids.size()]);
@@ -68,6 +79,7 @@ public class DocumentService extends BaseService {
 	public String[] updateDocuments(DocumentCollectionType documents, boolean newVersion, DocumentStateType state) throws Exception {
 		List<String> ids = new ArrayList<String>();
 		for (DocumentBaseType document : documents.getDocuments()) {
+			takeChunks(document);
 			ids.add(documentDAO().update(document));
 		}
 		return ids.toArray(new String[ids.size()]);
@@ -86,8 +98,23 @@ public class DocumentService extends BaseService {
 		}
 	}
 
+	/**
+	 * Attachments above the send limit go out as chunk references, to be fetched with getChunk.
+	 */
 	public DocumentCollectionType getDocuments(DocumentFilterType filter, DocumentStateType state) throws Exception {
-		return queryDAO().getDocumentsByFilter(filter, false);
+		DocumentCollectionType documents = queryDAO().getDocumentsByFilter(filter, false);
+		for (DocumentBaseType document : documents.getDocuments()) {
+			for (FileAttachmentType file : attachmentsOf(document)) {
+				if (file.getStream() != null && file.getFileSize() > 1024 * ChunkSettings.getSendLimitSize()) {
+					int transactionId = lastTransactionId.incrementAndGet();
+					ByteArrayOutputStream stack = new ByteArrayOutputStream();
+					IOUtils.copy(AttachmentStoreUtil.getInputStream(file.getStream()), stack);
+					chunkStacks.put((long) transactionId, stack);
+					file.setStream(ChunkUtils.createReferenceId(0, transactionId, stack.size()));
+				}
+			}
+		}
+		return documents;
 	}
 
 	public EntityCollectionType getEntities(DocumentFilterType filter) throws Exception {
@@ -143,8 +170,8 @@ public class DocumentService extends BaseService {
 		List<String> ids = new ArrayList<String>();
 		for (DocumentBaseType document : find(filter)) {
 			DocumentBaseType copy = (DocumentBaseType) document.clone();
-			copy.setID(null);
 			place(copy, destinationId);
+			copy.setID(null);
 			ids.add(documentDAO().create(copy));
 		}
 		return ids.toArray(new String[ids.size()]);
@@ -258,6 +285,9 @@ public class DocumentService extends BaseService {
 		}
 		byte[] data = stack.toByteArray();
 		int from = Math.min(data.length, chunkNumber * chunkSize);
+		if (from + chunkSize >= data.length) {
+			chunkStacks.remove(id);
+		}
 		Chunk chunk = new Chunk();
 		chunk.setChunksStackId(id);
 		chunk.setChunkNumber(chunkNumber);
@@ -288,6 +318,42 @@ public class DocumentService extends BaseService {
 				newCase.setStatus(statusList.getDefaultValue());
 			}
 		}
+	}
+
+	/**
+	 * Puts in place of each chunk reference among the document's attachments the content uploaded
+	 * under it.
+	 */
+	private void takeChunks(DocumentBaseType document) throws GdfServiceException {
+		for (FileAttachmentType file : attachmentsOf(document)) {
+			byte[] stream = file.getStream();
+			if (stream != null && stream.length == ChunkSettings.CHUNK_REFERENCE_SIZE && ChunkSettings.isChunkedData(stream)) {
+				long transactionId = (int) ChunkUtils.getIdFromReference(stream);
+				ByteArrayOutputStream stack = chunkStacks.remove(transactionId);
+				if (stack == null) {
+					throw new GdfServiceException("No chunks uploaded for " + file.getFileName());
+				}
+				file.setStream(stack.toByteArray());
+			}
+		}
+	}
+
+	/**
+	 * The file attachments a document carries, as ChunkUtils.needsChunking finds them.
+	 */
+	private static List<FileAttachmentType> attachmentsOf(DocumentBaseType document) {
+		List<FileAttachmentType> files = new ArrayList<FileAttachmentType>();
+		if (document instanceof IVersionable && ((IVersionable) document).getCurrentVersion() != null) {
+			files.add(((IVersionable) document).getCurrentVersion().getAttachment());
+		} else if (document instanceof ExternalDocumentVersionType) {
+			files.add(((ExternalDocumentVersionType) document).getAttachment());
+		} else if (document instanceof EMailType && ((EMailType) document).getAttachments() != null) {
+			files.addAll(Arrays.asList(((EMailType) document).getAttachments()));
+		} else if (document instanceof UserType) {
+			files.add(((UserType) document).getPhoto());
+		}
+		files.removeAll(Collections.singleton(null));
+		return files;
 	}
 
 	private DocumentBaseType getDocument(String documentId) throws Exception {
