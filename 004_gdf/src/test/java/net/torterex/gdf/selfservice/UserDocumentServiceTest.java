@@ -49,13 +49,13 @@ public class UserDocumentServiceTest {
 		UserTagType tag = service.addTaggedDocument("CASE-2024-0001", TagType.BOOKMARK);
 		assertEquals(TagType.BOOKMARK, tag.getTag());
 		service.addTaggedDocument("CASE-2024-0003", TagType.MOBILE);
-		assertEquals(ids(service.getTaggedDocuments(TagType.BOOKMARK)), Arrays.asList("CASE-2024-0001"));
+		assertEquals(Arrays.asList("CASE-2024-0001"), ids(service.getTaggedDocuments(TagType.BOOKMARK)));
 		UserTagType stored = (UserTagType) service.getDocumentTags("CASE-2024-0001").getEntity(0);
 		assertEquals(TagType.BOOKMARK, stored.getTag());
 		assertEquals("USER-JDOE", stored.getUser().getID());
 		service.removeTaggedDocument("CASE-2024-0001", TagType.BOOKMARK);
 		assertEquals(0, service.getTaggedDocuments(TagType.BOOKMARK).getEntitiesCount());
-		assertEquals(ids(service.getTaggedDocuments(TagType.MOBILE)), Arrays.asList("CASE-2024-0003"));
+		assertEquals(Arrays.asList("CASE-2024-0003"), ids(service.getTaggedDocuments(TagType.MOBILE)));
 	}
 
 	@Test
