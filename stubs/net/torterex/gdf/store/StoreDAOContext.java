@@ -8,6 +8,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.torterex.framework.ICallerContext;
 import net.torterex.framework.IGoProUserPrincipal;
@@ -19,69 +21,111 @@ import net.torterex.gdf.services.Transaction;
 
 /**
  * Transactions nest; a rollback undoes every store change made since its transaction started, a
- * commit of the outermost transaction makes them final.
+ * commit of the outermost transaction makes them final. The factory builds a new context on every
+ * call, so the transactions belong to the service context: every DAO context built for one
+ * service context works on the same ones.
  */
 public class StoreDAOContext extends DAOContext {
 
-	private final Deque<Transaction> transactions = new ArrayDeque<Transaction>();
-	private final Deque<Integer> undoMarks = new ArrayDeque<Integer>();
-	private final List<GdfStore.Undo> undoLog = new ArrayList<GdfStore.Undo>();
+	/** The transactions of each service context (a context built without one keeps its own). */
+	private static final Map<Object, State> STATES = new WeakHashMap<Object, State>();
+
+	private static final class State {
+		final Deque<Transaction> transactions = new ArrayDeque<Transaction>();
+		final Deque<Integer> undoMarks = new ArrayDeque<Integer>();
+		final List<GdfStore.Undo> undoLog = new ArrayList<GdfStore.Undo>();
+	}
+
+	private final State state;
+	private final Deque<Transaction> transactions;
+	private final Deque<Integer> undoMarks;
+	private final List<GdfStore.Undo> undoLog;
 
 	public StoreDAOContext(IGenericServiceContext serviceContext) {
 		super(serviceContext);
+		synchronized (STATES) {
+			State shared = serviceContext == null ? null : STATES.get(serviceContext);
+			if (shared == null) {
+				shared = new State();
+				if (serviceContext != null)
+					STATES.put(serviceContext, shared);
+			}
+			state = shared;
+		}
+		transactions = state.transactions;
+		undoMarks = state.undoMarks;
+		undoLog = state.undoLog;
 	}
 
 	public GdfStore getStore() {
 		return GdfStore.getInstance();
 	}
 
-	public synchronized void startTransaction(Object... transactionObjects) {
-		startTransaction(true, transactionObjects);
+	public void startTransaction(Object... transactionObjects) {
+		synchronized (state) {
+			startTransaction(true, transactionObjects);
+		}
 	}
 
-	public synchronized void startTransaction(boolean unique, Object... transactionObjects) {
-		Transaction transaction = new Transaction(transactions.peek());
-		transaction.setTags(transactionObjects);
-		transactions.push(transaction);
-		undoMarks.push(undoLog.size());
+	public void startTransaction(boolean unique, Object... transactionObjects) {
+		synchronized (state) {
+			Transaction transaction = new Transaction(transactions.peek());
+			transaction.setTags(transactionObjects);
+			transactions.push(transaction);
+			undoMarks.push(undoLog.size());
+		}
 	}
 
-	public synchronized String getTransactionID() {
-		return transactions.isEmpty() ? null : transactions.peek().getId();
+	public String getTransactionID() {
+		synchronized (state) {
+			return transactions.isEmpty() ? null : transactions.peek().getId();
+		}
 	}
 
-	public synchronized void commitTransaction() {
-		if (transactions.isEmpty())
-			return;
-		transactions.pop();
-		undoMarks.pop();
-		if (transactions.isEmpty())
-			undoLog.clear();
+	public void commitTransaction() {
+		synchronized (state) {
+			if (transactions.isEmpty())
+				return;
+			transactions.pop();
+			undoMarks.pop();
+			if (transactions.isEmpty())
+				undoLog.clear();
+		}
 	}
 
-	public synchronized void rollbackTransaction() {
-		if (transactions.isEmpty())
-			return;
-		transactions.pop();
-		int mark = undoMarks.pop();
-		for (int i = undoLog.size() - 1; i >= mark; i--)
-			getStore().undo(undoLog.remove(i));
+	public void rollbackTransaction() {
+		synchronized (state) {
+			if (transactions.isEmpty())
+				return;
+			transactions.pop();
+			int mark = undoMarks.pop();
+			for (int i = undoLog.size() - 1; i >= mark; i--)
+				getStore().undo(undoLog.remove(i));
+		}
 	}
 
-	public synchronized boolean hasStartedTransaction() {
-		return !transactions.isEmpty();
+	public boolean hasStartedTransaction() {
+		synchronized (state) {
+			return !transactions.isEmpty();
+		}
 	}
 
-	public synchronized boolean hasStartedTransaction(boolean isShallow) {
-		return !transactions.isEmpty() && transactions.peek().isShallow() == isShallow;
+	public boolean hasStartedTransaction(boolean isShallow) {
+		synchronized (state) {
+			return !transactions.isEmpty() && transactions.peek().isShallow() == isShallow;
+		}
 	}
 
-	public synchronized Transaction getCurrentTransaction() {
-		return transactions.peek();
+	public Transaction getCurrentTransaction() {
+		synchronized (state) {
+			return transactions.peek();
+		}
 	}
 
-	synchronized void recordUndo(GdfStore.Undo undo) {
-		undoLog.add(undo);
+	void recordUndo(GdfStore.Undo undo) {
+		synchronized (state) {
+			undoLog.add(undo);
+		}
 	}
 
 	/**
