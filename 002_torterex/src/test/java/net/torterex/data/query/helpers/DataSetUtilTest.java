@@ -35,7 +35,7 @@ public class DataSetUtilTest {
 		assertArrayEquals(new String[] { "_caseNumber", "_subject", "_instructions" }, DataSetHelper.collectVisibleColNames(dataSet).toArray());
 		assertEquals(1, DataSetHelper.getColumnIndex(dataSet, "_subject"));
 		Properties row = DataSetUtil.getRowsAsProperties(dataSet)[0];
-		assertEquals("Noise complaint Harbour Road", row.get(DataSetUtil.collectVisibleColumnNames(dataSet)[1].replace('_', '.')));
+		assertEquals("Noise complaint Harbour Road", row.get("Subject"));
 		assertEquals("CASE-2024-0002", row.get("ID"));
 
 		HistoryType opened = new HistoryType();
