@@ -141,9 +141,10 @@ public class StoreDocumentDAO extends BaseStoreDAO implements IDocumentDAO {
 		store().putNewVersion(storeContext(), document);
 	}
 
+	/** Null for an unknown ID and for a document the caller may not see. */
 	public DocumentBaseType getDocumentById(String documentId, List<DataLoadingOptions> dataLoadingOptions) throws GoProException {
 		ReferenceableObjectType object = store().get(documentId);
-		return object instanceof DocumentBaseType ? (DocumentBaseType) object : null;
+		return object instanceof DocumentBaseType && filter().isVisible(object) ? (DocumentBaseType) object : null;
 	}
 
 	public ReferenceableObjectType getEntityById(String docId, int dataLoadingOptions) throws GoProException {

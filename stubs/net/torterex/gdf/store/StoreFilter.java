@@ -16,6 +16,7 @@ import java.util.Date;
 import java.util.List;
 
 import net.torterex.exceptions.GoProException;
+import net.torterex.gdf.data.ACLType;
 import net.torterex.gdf.data.BaseRefType;
 import net.torterex.gdf.data.BinaryFilterExpressionType;
 import net.torterex.gdf.data.CaseType;
@@ -30,6 +31,7 @@ import net.torterex.gdf.data.ListType;
 import net.torterex.gdf.data.ListValueType;
 import net.torterex.gdf.data.ReferenceableObjectType;
 import net.torterex.gdf.data.ResponseDocumentType;
+import net.torterex.gdf.data.UserGroupType;
 import net.torterex.gdf.data.UserRefType;
 import net.torterex.gdf.data.UserTagType;
 import net.torterex.gdf.data.helpers.DocumentTypesMap;
@@ -43,6 +45,7 @@ import net.torterex.gdf.query.helpers.PropertyNamingHelper;
 import org.apache.commons.lang.ArrayUtils;
 import org.apache.commons.lang.StringUtils;
 import org.apache.commons.lang.time.DateUtils;
+import org.exolab.castor.types.AnyNode;
 
 /**
  * Property names are the mapped object names of the filter properties, e.g. "_subject",
@@ -124,6 +127,8 @@ class StoreFilter {
 			return false;
 		if (object instanceof DocumentBaseType && !matches(filter.getHiddenStatus(), ((DocumentBaseType) object).getHidden()))
 			return false;
+		if (!isVisible(object))
+			return false;
 		if (filter.getDocumentUserTag() != null && !isTagged(object.getID(), filter))
 			return false;
 		if (StringUtils.isNotBlank(filter.getFilterInvolvedPartyID())) {
@@ -146,6 +151,28 @@ class StoreFilter {
 		if (status == null || HiddenStatusType.NOTHIDDEN.equals(status))
 			return !hidden;
 		return HiddenStatusType.ALL.equals(status) || hidden;
+	}
+
+	/**
+	 * A document with access list entries is seen only by the users they name and by the members
+	 * of the groups they name; a context without a caller sees everything.
+	 */
+	boolean isVisible(ReferenceableObjectType object) {
+		if (!(object instanceof DocumentBaseType) || ((DocumentBaseType) object).getACLEntriesCount() == 0 || caller == null)
+			return true;
+		for (ACLType entry : ((DocumentBaseType) object).getACLEntries()) {
+			String id = entry.getUser() == null ? null : entry.getUser().getID();
+			if (caller.getID().equals(id))
+				return true;
+			ReferenceableObjectType named = store.get(id);
+			if (named instanceof UserGroupType) {
+				for (UserRefType member : ((UserGroupType) named).getUsers()) {
+					if (caller.getID().equals(member.getID()))
+						return true;
+				}
+			}
+		}
+		return false;
 	}
 
 	private boolean isTagged(String id, DocumentFilterType filter) {
@@ -198,8 +225,10 @@ class StoreFilter {
 
 	private boolean evaluate(BinaryFilterExpressionType expression, List<Object> values) {
 		FilterOperatorType operator = expression.getOperator();
-		Object expected = expression.getValue();
+		Object expected = text(expression.getValue());
 		Object[] inValues = expression.getInValues();
+		for (int i = 0; i < inValues.length; i++)
+			inValues[i] = text(inValues[i]);
 		if (FilterOperatorType.ISNULL.equals(operator))
 			return values.isEmpty();
 		if (FilterOperatorType.ISNOTNULL.equals(operator))
@@ -228,6 +257,11 @@ class StoreFilter {
 				return true;
 		}
 		return false;
+	}
+
+	/** A value whose XML type Castor did not resolve arrives as a node: its text is the value. */
+	private static Object text(Object value) {
+		return value instanceof AnyNode ? ((AnyNode) value).getStringValue() : value;
 	}
 
 	private static boolean containsEqual(Collection<?> values, Object expected) {

@@ -4,19 +4,25 @@ import java.beans.PropertyDescriptor;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.zip.CRC32;
 
 import net.torterex.gdf.data.CaseTemplateRefType;
 import net.torterex.gdf.data.CaseTemplateType;
 import net.torterex.gdf.data.CaseType;
+import net.torterex.gdf.chunking.ChunkSettings;
+import net.torterex.gdf.chunking.ChunkUtils;
 import net.torterex.gdf.data.Chunk;
 import net.torterex.gdf.data.DocumentBaseType;
 import net.torterex.gdf.data.DocumentCollectionType;
 import net.torterex.gdf.data.DocumentFilterType;
+import net.torterex.gdf.data.EMailType;
 import net.torterex.gdf.data.EntityCollectionType;
+import net.torterex.gdf.data.ExternalDocumentVersionType;
 import net.torterex.gdf.data.FileAttachmentType;
 import net.torterex.gdf.data.FlexibleDataSetType;
 import net.torterex.gdf.data.IDeleteable;
@@ -27,11 +33,14 @@ import net.torterex.gdf.data.InlineMetaDataType;
 import net.torterex.gdf.data.ListType;
 import net.torterex.gdf.data.MetaDataType;
 import net.torterex.gdf.data.ReadOnlyDocumentType;
+import net.torterex.gdf.data.ReferenceableObjectType;
+import net.torterex.gdf.data.UserType;
 import net.torterex.gdf.data.constants.DocumentTypes;
+import net.torterex.gdf.data.helpers.DocumentFilterHelper;
 import net.torterex.gdf.data.helpers.DocumentTypesMap;
 import net.torterex.gdf.data.types.DocumentDownloadFormatType;
 import net.torterex.gdf.data.types.DocumentStateType;
-import net.torterex.gdf.dataaccessobjects.DataAccessObjectFactory;
+import net.torterex.gdf.data.types.FilterOperatorType;
 import net.torterex.gdf.dataaccessobjects.IDocumentDAO;
 import net.torterex.gdf.exceptions.GdfServiceException;
 import net.torterex.gdf.services.BasicServiceContext;
@@ -52,6 +61,7 @@ public class DocumentService extends BaseService {
 	public String[] createDocuments(DocumentCollectionType documents) throws Exception {
 		List<String> ids = new ArrayList<String>();
 		for (DocumentBaseType document : documents.getDocuments()) {
+			resolveUploads(document);
 			ids.add(documentDAO().create(document));
 		}
 		return ids.toArray(new String[ids.size()]);
@@ -60,15 +70,22 @@ public class DocumentService extends BaseService {
 	public String[] createDocumentsCheckin(DocumentCollectionType documents, boolean autoCheckin) throws Exception {
 		List<String> ids = new ArrayList<String>();
 		for (DocumentBaseType document : documents.getDocuments()) {
+			resolveUploads(document);
 			ids.add(documentDAO().create(document, !autoCheckin));
 		}
 		return ids.toArray(new String[ids.size()]);
 	}
 
+	/**
+	 * Stores each document as a new version, then brings it into the given state.
+	 */
 	public String[] updateDocuments(DocumentCollectionType documents, boolean newVersion, DocumentStateType state) throws Exception {
 		List<String> ids = new ArrayList<String>();
+		IDocumentDAO dao = documentDAO();
 		for (DocumentBaseType document : documents.getDocuments()) {
-			ids.add(documentDAO().update(document));
+			resolveUploads(document);
+			ids.add(dao.update(document));
+			setState(dao, document, state);
 		}
 		return ids.toArray(new String[ids.size()]);
 	}
@@ -86,12 +103,26 @@ public class DocumentService extends BaseService {
 		}
 	}
 
+	/**
+	 * The documents the filter selects, each brought into the given state; attachments above the
+	 * send limit are handed out in chunks.
+	 */
 	public DocumentCollectionType getDocuments(DocumentFilterType filter, DocumentStateType state) throws Exception {
-		return queryDAO().getDocumentsByFilter(filter, false);
+		DocumentCollectionType documents = queryDAO().getDocumentsByFilter(filter, false);
+		IDocumentDAO dao = documentDAO();
+		for (DocumentBaseType document : documents.getDocuments()) {
+			setState(dao, document, state);
+			offerDownloads(document);
+		}
+		return documents;
 	}
 
 	public EntityCollectionType getEntities(DocumentFilterType filter) throws Exception {
-		return queryDAO().getEntitiesByFilter(filter);
+		EntityCollectionType entities = queryDAO().getEntitiesByFilter(filter);
+		for (ReferenceableObjectType entity : entities.getEntities()) {
+			offerDownloads(entity);
+		}
+		return entities;
 	}
 
 	public FlexibleDataSetType getDocumentHeaders(DocumentFilterType filter) throws Exception {
@@ -163,20 +194,24 @@ public class DocumentService extends BaseService {
 		List<String> ids = new ArrayList<String>();
 		IDocumentDAO dao = documentDAO();
 		for (DocumentBaseType document : find(filter)) {
-			if (state == DocumentStateType.CHECKED_IN) {
-				dao.checkin(document);
-			} else if (state == DocumentStateType.CHECKED_OUT) {
-				dao.checkout(document, 0);
-			} else if (state == DocumentStateType.CANCELLED_CHECK_OUT) {
-				dao.cancelCheckout(document);
-			} else if (state == DocumentStateType.LOCKED) {
-				dao.lock(document);
-			} else if (state == DocumentStateType.UNLOCKED) {
-				dao.unlock(document);
-			}
+			setState(dao, document, state);
 			ids.add(document.getID());
 		}
 		return ids.toArray(new String[ids.size()]);
+	}
+
+	private static void setState(IDocumentDAO dao, DocumentBaseType document, DocumentStateType state) throws Exception {
+		if (state == DocumentStateType.CHECKED_IN) {
+			dao.checkin(document);
+		} else if (state == DocumentStateType.CHECKED_OUT) {
+			dao.checkout(document, 0);
+		} else if (state == DocumentStateType.CANCELLED_CHECK_OUT) {
+			dao.cancelCheckout(document);
+		} else if (state == DocumentStateType.LOCKED) {
+			dao.lock(document);
+		} else if (state == DocumentStateType.UNLOCKED) {
+			dao.unlock(document);
+		}
 	}
 
 	public void deleteDocuments(DocumentFilterType filter) throws Exception {
@@ -200,9 +235,11 @@ public class DocumentService extends BaseService {
 	public FileAttachmentType[] getReadOnlyFormats(String[] documentIds) throws Exception {
 		List<FileAttachmentType> files = new ArrayList<FileAttachmentType>();
 		for (String documentId : documentIds) {
-			ReadOnlyDocumentType readOnly = DataAccessObjectFactory.getReadOnlyDocumentDAO(daoContext).getReadOnlyDocumentById(documentId, null);
-			if (readOnly != null) {
-				files.addAll(Arrays.asList(readOnly.getAttachments()));
+			getDocument(documentId);
+			DocumentFilterType filter = DocumentFilterHelper.getDocumentTypeFilter(DocumentTypesMap.getInstance().getDocumentType(ReadOnlyDocumentType.class));
+			filter.setCustomFilter(DocumentFilterHelper.createBinaryExpression("_sourceDocumentID", FilterOperatorType.EQUAL, documentId));
+			for (ReferenceableObjectType readOnly : queryDAO().getEntitiesByFilter(filter).getEntities()) {
+				files.addAll(Arrays.asList(((ReadOnlyDocumentType) readOnly).getAttachments()));
 			}
 		}
 		return files.toArray(new FileAttachmentType[files.size()]);
@@ -221,8 +258,11 @@ public class DocumentService extends BaseService {
 			}
 		} else {
 			DocumentBaseType document = getDocument(documentId);
-			if (document instanceof IVersionable && ((IVersionable) document).getCurrentVersion() != null) {
-				return ((IVersionable) document).getCurrentVersion().getAttachment();
+			if (document instanceof IVersionable && ((IVersionable) document).getCurrentVersion() != null
+					&& ((IVersionable) document).getCurrentVersion().getAttachment() != null) {
+				FileAttachmentType attachment = ((IVersionable) document).getCurrentVersion().getAttachment();
+				offerDownload(attachment);
+				return attachment;
 			}
 		}
 		throw new GdfServiceException("No " + format + " attachment for document " + documentId);
@@ -252,7 +292,8 @@ public class DocumentService extends BaseService {
 	 * The chunkNumber-th piece of chunkSize bytes of the upload with the given transaction id.
 	 */
 	public Chunk getChunk(long id, int chunkNumber, int chunkSize) throws Exception {
-		ByteArrayOutputStream stack = chunkStacks.get(id);
+		// the id a client reads from a chunk reference holds the CRC in its high 32 bits
+		ByteArrayOutputStream stack = chunkStacks.get(id & 0xFFFFFFFFL);
 		if (stack == null) {
 			throw new GdfServiceException("Unknown chunk transaction " + id);
 		}
@@ -263,6 +304,62 @@ public class DocumentService extends BaseService {
 		chunk.setChunkNumber(chunkNumber);
 		chunk.setData(Arrays.copyOfRange(data, from, Math.min(data.length, from + chunkSize)));
 		return chunk;
+	}
+
+	/**
+	 * Puts the uploaded content in place of each chunk reference among the document's attachments.
+	 */
+	private static void resolveUploads(ReferenceableObjectType document) throws GdfServiceException {
+		for (FileAttachmentType attachment : attachmentsOf(document)) {
+			byte[] stream = attachment.getStream();
+			if (stream != null && stream.length == ChunkSettings.CHUNK_REFERENCE_SIZE && ChunkSettings.isChunkedData(stream)) {
+				long transactionId = ChunkUtils.getIdFromReference(stream) & 0xFFFFFFFFL;
+				ByteArrayOutputStream stack = chunkStacks.remove(transactionId);
+				if (stack == null || stack.size() != ChunkUtils.getSizeFromReference(stream)) {
+					throw new GdfServiceException("Upload " + transactionId + " of " + attachment.getFileName() + " is incomplete");
+				}
+				attachment.setStream(stack.toByteArray());
+			}
+		}
+	}
+
+	/**
+	 * Replaces the content of each attachment above the send limit by a chunk reference; the
+	 * content waits under a new transaction id for getChunk.
+	 */
+	private static void offerDownloads(ReferenceableObjectType document) {
+		for (FileAttachmentType attachment : attachmentsOf(document)) {
+			offerDownload(attachment);
+		}
+	}
+
+	private static void offerDownload(FileAttachmentType attachment) {
+		byte[] stream = attachment.getStream();
+		if (stream != null && stream.length > 1024 * ChunkSettings.getSendLimitSize()) {
+			int transactionId = lastTransactionId.incrementAndGet();
+			ByteArrayOutputStream stack = new ByteArrayOutputStream(stream.length);
+			stack.write(stream, 0, stream.length);
+			chunkStacks.put((long) transactionId, stack);
+			CRC32 crc = new CRC32();
+			crc.update(stream);
+			attachment.setStream(ChunkUtils.createReferenceId(crc.getValue(), transactionId, stream.length));
+		}
+	}
+
+	/** The attachments that travel in chunks, where the client looks for them. */
+	private static List<FileAttachmentType> attachmentsOf(ReferenceableObjectType document) {
+		List<FileAttachmentType> attachments = new ArrayList<FileAttachmentType>();
+		if (document instanceof IVersionable && ((IVersionable) document).getCurrentVersion() != null) {
+			attachments.add(((IVersionable) document).getCurrentVersion().getAttachment());
+		} else if (document instanceof ExternalDocumentVersionType) {
+			attachments.add(((ExternalDocumentVersionType) document).getAttachment());
+		} else if (document instanceof EMailType) {
+			attachments.addAll(Arrays.asList(((EMailType) document).getAttachments()));
+		} else if (document instanceof UserType) {
+			attachments.add(((UserType) document).getPhoto());
+		}
+		attachments.removeAll(Collections.singleton(null));
+		return attachments;
 	}
 
 	private void initiateCase(CaseType newCase, String templateId) throws Exception {

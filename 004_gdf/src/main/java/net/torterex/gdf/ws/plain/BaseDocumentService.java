@@ -189,14 +189,13 @@ public class BaseDocumentService implements IBaseDocumentService {
 			DocumentService service = ServiceFactory.getDocumentService(getServletContext(), principal);
 			String[] documentIdList = ArrayUtils.convertStringToStringArray(documentIds);
 			FileAttachmentType[] files = service.getReadOnlyFormats(documentIdList);
-			// The attachments' XML is appended back to back with no enclosing element. Two
-			// attachments give their two fragments one after the other, and an empty array gives
-			// an empty string.
-			StringBuffer sb = new StringBuffer();
-			for (FileAttachmentType file : files) {
-				sb.append(file.toXMLString());
+			// Each attachment's XML is one element of the joined string the client splits again;
+			// an empty array gives an empty string.
+			String[] xml = new String[files.length];
+			for (int i = 0; i < files.length; i++) {
+				xml[i] = files[i].toXMLString();
 			}
-			return sb.toString();
+			return files.length == 0 ? "" : ArrayUtils.convertStringArrayToString(xml);
 		}
 		catch (Exception ex) {
 			throw new RuntimeException(ex.getMessage(), ex);
@@ -323,7 +322,7 @@ public class BaseDocumentService implements IBaseDocumentService {
 			StringReader reader = new StringReader(filter);
 			DocumentFilterType documentFilterType = (DocumentFilterType) (Object) DocumentFilterType
 					.unmarshalDocumentFilterType(reader);
-			DocumentStateType documentStateType = DocumentStateType.UNCHANGED;
+			DocumentStateType documentStateType = DocumentStateType.valueOf(documentStateSet);
 			DocumentCollectionType result = service.getDocuments(documentFilterType, documentStateType);
 			return result.toXMLString();
 		}
@@ -455,7 +454,7 @@ public class BaseDocumentService implements IBaseDocumentService {
 			StringReader reader = new StringReader(documentCollection);
 			DocumentCollectionType documentCollectionType = DocumentCollectionType
 					.unmarshalDocumentCollectionType(reader);
-			DocumentStateType documentStateType = DocumentStateType.valueOf("UNCHANGED");
+			DocumentStateType documentStateType = DocumentStateType.valueOf(documentStateSet);
 			String[] result = service.updateDocuments(documentCollectionType, newVersion, documentStateType);
 			return ArrayUtils.convertStringArrayToString(result);
 		}

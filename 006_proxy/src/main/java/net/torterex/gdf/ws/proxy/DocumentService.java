@@ -780,8 +780,9 @@ public class DocumentService extends BaseProxyService implements
                 && documentCollection.getDocumentsCount() > 0) {
             for (DocumentBaseType document : documentCollection.getDocuments()) {
                 if (document instanceof IVersionable) {
-                    inlineAttachment(((IVersionable) document)
-                            .getCurrentVersion().getAttachment());
+                    if (((IVersionable) document).getCurrentVersion() != null)
+                        inlineAttachment(((IVersionable) document)
+                                .getCurrentVersion().getAttachment());
                 } else if (document instanceof ExternalDocumentVersionType) {
                     inlineAttachment(((ExternalDocumentVersionType) document)
                             .getAttachment());

@@ -46,7 +46,7 @@ public class DocumentSample {
       filter.setRowsCount(5);
       // The order of these addLoadColumn calls is what the column indexes 0 and 1 read below rely
       // on.
-      filter.addLoadColumn("_documentNumber");
+      filter.addLoadColumn("_caseNumber");
       filter.addLoadColumn("_subject");
       filter.setSortColumn("_creationDate");
       // With the row limit of 5, this asks for up to five of the most recently created cases.
