@@ -1,7 +1,6 @@
 package net.torterex.gdf.selfservice;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 import net.torterex.gdf.data.BaseWorkflowStepType;
@@ -9,14 +8,15 @@ import net.torterex.gdf.data.DocumentBaseType;
 import net.torterex.gdf.data.DocumentCollectionType;
 import net.torterex.gdf.data.DocumentRefType;
 import net.torterex.gdf.data.EntityCollectionType;
+import net.torterex.gdf.data.GeneralStepType;
 import net.torterex.gdf.data.IDNameTupletType;
 import net.torterex.gdf.data.InlineMetaDataCollectionType;
 import net.torterex.gdf.data.InlineMetaDataType;
 import net.torterex.gdf.data.PhaseType;
 import net.torterex.gdf.data.ReferenceableObjectType;
-import net.torterex.gdf.data.RoutingHistoryType;
 import net.torterex.gdf.data.RoutingSlipType;
 import net.torterex.gdf.data.TaskType;
+import net.torterex.gdf.data.WorkItemType;
 import net.torterex.gdf.dataaccessobjects.DataAccessObjectFactory;
 import net.torterex.gdf.dataaccessobjects.IRoutingSlipDAO;
 import net.torterex.gdf.dataaccessobjects.IWorkflowDAO;
@@ -69,13 +69,15 @@ public class WorkflowService extends BaseService {
 	}
 
 	public void approveReview(RoutingSlipType slip, String comment, String response) throws Exception {
-		int step = record(slip, comment, response);
-		routingSlipDAO().approve(slip, step, null, context.getCurrentUserRef().getID());
+		IRoutingSlipDAO dao = routingSlipDAO();
+		dao.setStateVariable("comment", comment);
+		dao.approve(slip, currentStep(slip), null, context.getCurrentUserRef().getID());
 	}
 
 	public void rejectReview(RoutingSlipType slip, String comment) throws Exception {
-		int step = record(slip, comment, null);
-		routingSlipDAO().reject(slip, step, context.getCurrentUserRef().getID());
+		IRoutingSlipDAO dao = routingSlipDAO();
+		dao.setStateVariable("comment", comment);
+		dao.reject(slip, currentStep(slip), context.getCurrentUserRef().getID());
 	}
 
 	/**
@@ -93,20 +95,20 @@ public class WorkflowService extends BaseService {
 	}
 
 	/**
-	 * Updates the phase's step with the work item id, completing it when asked.
+	 * Answers the work item of the phase's running step: the response is the action taken on it,
+	 * the comment goes with it. The phase comes back with its steps and history as they stand
+	 * afterwards.
 	 */
-	public PhaseType updatePhaseStep(PhaseType phase, String workflowID, String comment, String response, boolean completePhaseStep) throws Exception {
-		BaseWorkflowStepType step = null;
-		for (BaseWorkflowStepType phaseStep : phase.getPhaseSteps()) {
-			if (workflowID.equals(phaseStep.getID())) {
-				step = phaseStep;
+	public PhaseType updatePhaseStep(PhaseType phase, String workItemId, String comment, String response, boolean completePhaseStep) throws Exception {
+		BaseWorkflowStepType step = phase.getPhaseStepsCount() > 0 ? phase.getPhaseStep(0) : null;
+		if (step instanceof GeneralStepType && response != null) {
+			for (WorkItemType item : ((GeneralStepType) step).getWorkItems()) {
+				if (workItemId.equals(item.getID())) {
+					item.setAction(response);
+				}
 			}
 		}
-		if (step == null) {
-			throw new GdfServiceException("Phase has no step " + workflowID);
-		}
-		workflowDAO().updateWorkItem(phase, workflowID, completePhaseStep ? step : null, comment, response, false);
-		workflowDAO().loadWorkflowStepsForPhase(phase);
+		workflowDAO().updateWorkItem(phase, workItemId, step, comment, null, false);
 		return phase;
 	}
 
@@ -137,19 +139,10 @@ public class WorkflowService extends BaseService {
 		return ids.toArray(new String[ids.size()]);
 	}
 
-	/**
-	 * Adds the caller's comment on the slip's current step to its history and returns that step.
-	 */
-	private int record(RoutingSlipType slip, String comment, String response) {
-		int step = slip.getCurrentStep() == null ? 0 : Integer.parseInt(slip.getCurrentStep());
-		RoutingHistoryType history = new RoutingHistoryType();
-		history.setStepNumber(step);
-		history.setApproverID(context.getCurrentUserRef().getID());
-		history.setApprover(context.getCurrentUserRef().getName());
-		history.setComment(comment);
-		history.setResponse(response);
-		history.setDate(new Date());
-		slip.addRoutingHistory(history);
-		return step;
+	private static int currentStep(RoutingSlipType slip) throws GdfServiceException {
+		if (slip.getCurrentStep() == null) {
+			throw new GdfServiceException("Routing slip " + slip.getID() + " is not under way");
+		}
+		return Integer.parseInt(slip.getCurrentStep());
 	}
 }
