@@ -50,7 +50,7 @@ import net.torterex.gdf.services.BasicServiceContext;
  */
 public class DocumentService extends BaseService {
 
-	/** Uploads in progress and finished, by transaction id. */
+	/** Chunked content by transaction id: uploads until a document takes them, downloads until their last chunk is read. */
 	private static final Map<Long, ByteArrayOutputStream> chunkStacks = new ConcurrentHashMap<Long, ByteArrayOutputStream>();
 	private static final AtomicInteger lastTransactionId = new AtomicInteger();
 
@@ -174,8 +174,8 @@ public class DocumentService extends BaseService {
 		List<String> ids = new ArrayList<String>();
 		for (DocumentBaseType document : find(filter)) {
 			DocumentBaseType copy = (DocumentBaseType) document.clone();
-			copy.setID(null);
 			place(copy, destinationId);
+			copy.setID(null);
 			ids.add(documentDAO().create(copy));
 		}
 		return ids.toArray(new String[ids.size()]);
@@ -299,6 +299,9 @@ public class DocumentService extends BaseService {
 		}
 		byte[] data = stack.toByteArray();
 		int from = Math.min(data.length, chunkNumber * chunkSize);
+		if (from + chunkSize >= data.length) {
+			chunkStacks.remove(id & 0xFFFFFFFFL);
+		}
 		Chunk chunk = new Chunk();
 		chunk.setChunksStackId(id);
 		chunk.setChunkNumber(chunkNumber);
