@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.zip.CRC32;
 
 import net.torterex.gdf.data.CaseTemplateRefType;
 import net.torterex.gdf.data.CaseTemplateType;
@@ -32,18 +33,17 @@ import net.torterex.gdf.data.InlineMetaDataType;
 import net.torterex.gdf.data.ListType;
 import net.torterex.gdf.data.MetaDataType;
 import net.torterex.gdf.data.ReadOnlyDocumentType;
+import net.torterex.gdf.data.ReferenceableObjectType;
 import net.torterex.gdf.data.UserType;
 import net.torterex.gdf.data.constants.DocumentTypes;
+import net.torterex.gdf.data.helpers.DocumentFilterHelper;
 import net.torterex.gdf.data.helpers.DocumentTypesMap;
 import net.torterex.gdf.data.types.DocumentDownloadFormatType;
 import net.torterex.gdf.data.types.DocumentStateType;
-import net.torterex.gdf.dataaccessobjects.DataAccessObjectFactory;
+import net.torterex.gdf.data.types.FilterOperatorType;
 import net.torterex.gdf.dataaccessobjects.IDocumentDAO;
 import net.torterex.gdf.exceptions.GdfServiceException;
 import net.torterex.gdf.services.BasicServiceContext;
-import net.torterex.util.AttachmentStoreUtil;
-
-import org.apache.commons.io.IOUtils;
 
 /**
  * Documents for the signed-in caller, read and written through the document and query DAOs.
@@ -61,7 +61,7 @@ public class DocumentService extends BaseService {
 	public String[] createDocuments(DocumentCollectionType documents) throws Exception {
 		List<String> ids = new ArrayList<String>();
 		for (DocumentBaseType document : documents.getDocuments()) {
-			takeChunks(document);
+			resolveUploads(document);
 			ids.add(documentDAO().create(document));
 		}
 		return ids.toArray(new String[ids.size()]);
@@ -70,17 +70,22 @@ public class DocumentService extends BaseService {
 	public String[] createDocumentsCheckin(DocumentCollectionType documents, boolean autoCheckin) throws Exception {
 		List<String> ids = new ArrayList<String>();
 		for (DocumentBaseType document : documents.getDocuments()) {
-			takeChunks(document);
+			resolveUploads(document);
 			ids.add(documentDAO().create(document, !autoCheckin));
 		}
 		return ids.toArray(new String[ids.size()]);
 	}
 
+	/**
+	 * Stores each document as a new version, then brings it into the given state.
+	 */
 	public String[] updateDocuments(DocumentCollectionType documents, boolean newVersion, DocumentStateType state) throws Exception {
 		List<String> ids = new ArrayList<String>();
+		IDocumentDAO dao = documentDAO();
 		for (DocumentBaseType document : documents.getDocuments()) {
-			takeChunks(document);
-			ids.add(documentDAO().update(document));
+			resolveUploads(document);
+			ids.add(dao.update(document));
+			setState(dao, document, state);
 		}
 		return ids.toArray(new String[ids.size()]);
 	}
@@ -99,26 +104,25 @@ public class DocumentService extends BaseService {
 	}
 
 	/**
-	 * Attachments above the send limit go out as chunk references, to be fetched with getChunk.
+	 * The documents the filter selects, each brought into the given state; attachments above the
+	 * send limit are handed out in chunks.
 	 */
 	public DocumentCollectionType getDocuments(DocumentFilterType filter, DocumentStateType state) throws Exception {
 		DocumentCollectionType documents = queryDAO().getDocumentsByFilter(filter, false);
+		IDocumentDAO dao = documentDAO();
 		for (DocumentBaseType document : documents.getDocuments()) {
-			for (FileAttachmentType file : attachmentsOf(document)) {
-				if (file.getStream() != null && file.getFileSize() > 1024 * ChunkSettings.getSendLimitSize()) {
-					int transactionId = lastTransactionId.incrementAndGet();
-					ByteArrayOutputStream stack = new ByteArrayOutputStream();
-					IOUtils.copy(AttachmentStoreUtil.getInputStream(file.getStream()), stack);
-					chunkStacks.put((long) transactionId, stack);
-					file.setStream(ChunkUtils.createReferenceId(0, transactionId, stack.size()));
-				}
-			}
+			setState(dao, document, state);
+			offerDownloads(document);
 		}
 		return documents;
 	}
 
 	public EntityCollectionType getEntities(DocumentFilterType filter) throws Exception {
-		return queryDAO().getEntitiesByFilter(filter);
+		EntityCollectionType entities = queryDAO().getEntitiesByFilter(filter);
+		for (ReferenceableObjectType entity : entities.getEntities()) {
+			offerDownloads(entity);
+		}
+		return entities;
 	}
 
 	public FlexibleDataSetType getDocumentHeaders(DocumentFilterType filter) throws Exception {
@@ -190,20 +194,24 @@ public class DocumentService extends BaseService {
 		List<String> ids = new ArrayList<String>();
 		IDocumentDAO dao = documentDAO();
 		for (DocumentBaseType document : find(filter)) {
-			if (state == DocumentStateType.CHECKED_IN) {
-				dao.checkin(document);
-			} else if (state == DocumentStateType.CHECKED_OUT) {
-				dao.checkout(document, 0);
-			} else if (state == DocumentStateType.CANCELLED_CHECK_OUT) {
-				dao.cancelCheckout(document);
-			} else if (state == DocumentStateType.LOCKED) {
-				dao.lock(document);
-			} else if (state == DocumentStateType.UNLOCKED) {
-				dao.unlock(document);
-			}
+			setState(dao, document, state);
 			ids.add(document.getID());
 		}
 		return ids.toArray(new String[ids.size()]);
+	}
+
+	private static void setState(IDocumentDAO dao, DocumentBaseType document, DocumentStateType state) throws Exception {
+		if (state == DocumentStateType.CHECKED_IN) {
+			dao.checkin(document);
+		} else if (state == DocumentStateType.CHECKED_OUT) {
+			dao.checkout(document, 0);
+		} else if (state == DocumentStateType.CANCELLED_CHECK_OUT) {
+			dao.cancelCheckout(document);
+		} else if (state == DocumentStateType.LOCKED) {
+			dao.lock(document);
+		} else if (state == DocumentStateType.UNLOCKED) {
+			dao.unlock(document);
+		}
 	}
 
 	public void deleteDocuments(DocumentFilterType filter) throws Exception {
@@ -227,9 +235,11 @@ public class DocumentService extends BaseService {
 	public FileAttachmentType[] getReadOnlyFormats(String[] documentIds) throws Exception {
 		List<FileAttachmentType> files = new ArrayList<FileAttachmentType>();
 		for (String documentId : documentIds) {
-			ReadOnlyDocumentType readOnly = DataAccessObjectFactory.getReadOnlyDocumentDAO(daoContext).getReadOnlyDocumentById(documentId, null);
-			if (readOnly != null) {
-				files.addAll(Arrays.asList(readOnly.getAttachments()));
+			getDocument(documentId);
+			DocumentFilterType filter = DocumentFilterHelper.getDocumentTypeFilter(DocumentTypesMap.getInstance().getDocumentType(ReadOnlyDocumentType.class));
+			filter.setCustomFilter(DocumentFilterHelper.createBinaryExpression("_sourceDocumentID", FilterOperatorType.EQUAL, documentId));
+			for (ReferenceableObjectType readOnly : queryDAO().getEntitiesByFilter(filter).getEntities()) {
+				files.addAll(Arrays.asList(((ReadOnlyDocumentType) readOnly).getAttachments()));
 			}
 		}
 		return files.toArray(new FileAttachmentType[files.size()]);
@@ -248,8 +258,11 @@ public class DocumentService extends BaseService {
 			}
 		} else {
 			DocumentBaseType document = getDocument(documentId);
-			if (document instanceof IVersionable && ((IVersionable) document).getCurrentVersion() != null) {
-				return ((IVersionable) document).getCurrentVersion().getAttachment();
+			if (document instanceof IVersionable && ((IVersionable) document).getCurrentVersion() != null
+					&& ((IVersionable) document).getCurrentVersion().getAttachment() != null) {
+				FileAttachmentType attachment = ((IVersionable) document).getCurrentVersion().getAttachment();
+				offerDownload(attachment);
+				return attachment;
 			}
 		}
 		throw new GdfServiceException("No " + format + " attachment for document " + documentId);
@@ -279,20 +292,77 @@ public class DocumentService extends BaseService {
 	 * The chunkNumber-th piece of chunkSize bytes of the upload with the given transaction id.
 	 */
 	public Chunk getChunk(long id, int chunkNumber, int chunkSize) throws Exception {
-		ByteArrayOutputStream stack = chunkStacks.get(id);
+		// the id a client reads from a chunk reference holds the CRC in its high 32 bits
+		ByteArrayOutputStream stack = chunkStacks.get(id & 0xFFFFFFFFL);
 		if (stack == null) {
 			throw new GdfServiceException("Unknown chunk transaction " + id);
 		}
 		byte[] data = stack.toByteArray();
 		int from = Math.min(data.length, chunkNumber * chunkSize);
 		if (from + chunkSize >= data.length) {
-			chunkStacks.remove(id);
+			chunkStacks.remove(id & 0xFFFFFFFFL);
 		}
 		Chunk chunk = new Chunk();
 		chunk.setChunksStackId(id);
 		chunk.setChunkNumber(chunkNumber);
 		chunk.setData(Arrays.copyOfRange(data, from, Math.min(data.length, from + chunkSize)));
 		return chunk;
+	}
+
+	/**
+	 * Puts the uploaded content in place of each chunk reference among the document's attachments.
+	 */
+	private static void resolveUploads(ReferenceableObjectType document) throws GdfServiceException {
+		for (FileAttachmentType attachment : attachmentsOf(document)) {
+			byte[] stream = attachment.getStream();
+			if (stream != null && stream.length == ChunkSettings.CHUNK_REFERENCE_SIZE && ChunkSettings.isChunkedData(stream)) {
+				long transactionId = ChunkUtils.getIdFromReference(stream) & 0xFFFFFFFFL;
+				ByteArrayOutputStream stack = chunkStacks.remove(transactionId);
+				if (stack == null || stack.size() != ChunkUtils.getSizeFromReference(stream)) {
+					throw new GdfServiceException("Upload " + transactionId + " of " + attachment.getFileName() + " is incomplete");
+				}
+				attachment.setStream(stack.toByteArray());
+			}
+		}
+	}
+
+	/**
+	 * Replaces the content of each attachment above the send limit by a chunk reference; the
+	 * content waits under a new transaction id for getChunk.
+	 */
+	private static void offerDownloads(ReferenceableObjectType document) {
+		for (FileAttachmentType attachment : attachmentsOf(document)) {
+			offerDownload(attachment);
+		}
+	}
+
+	private static void offerDownload(FileAttachmentType attachment) {
+		byte[] stream = attachment.getStream();
+		if (stream != null && stream.length > 1024 * ChunkSettings.getSendLimitSize()) {
+			int transactionId = lastTransactionId.incrementAndGet();
+			ByteArrayOutputStream stack = new ByteArrayOutputStream(stream.length);
+			stack.write(stream, 0, stream.length);
+			chunkStacks.put((long) transactionId, stack);
+			CRC32 crc = new CRC32();
+			crc.update(stream);
+			attachment.setStream(ChunkUtils.createReferenceId(crc.getValue(), transactionId, stream.length));
+		}
+	}
+
+	/** The attachments that travel in chunks, where the client looks for them. */
+	private static List<FileAttachmentType> attachmentsOf(ReferenceableObjectType document) {
+		List<FileAttachmentType> attachments = new ArrayList<FileAttachmentType>();
+		if (document instanceof IVersionable && ((IVersionable) document).getCurrentVersion() != null) {
+			attachments.add(((IVersionable) document).getCurrentVersion().getAttachment());
+		} else if (document instanceof ExternalDocumentVersionType) {
+			attachments.add(((ExternalDocumentVersionType) document).getAttachment());
+		} else if (document instanceof EMailType) {
+			attachments.addAll(Arrays.asList(((EMailType) document).getAttachments()));
+		} else if (document instanceof UserType) {
+			attachments.add(((UserType) document).getPhoto());
+		}
+		attachments.removeAll(Collections.singleton(null));
+		return attachments;
 	}
 
 	private void initiateCase(CaseType newCase, String templateId) throws Exception {
@@ -318,42 +388,6 @@ public class DocumentService extends BaseService {
 				newCase.setStatus(statusList.getDefaultValue());
 			}
 		}
-	}
-
-	/**
-	 * Puts in place of each chunk reference among the document's attachments the content uploaded
-	 * under it.
-	 */
-	private void takeChunks(DocumentBaseType document) throws GdfServiceException {
-		for (FileAttachmentType file : attachmentsOf(document)) {
-			byte[] stream = file.getStream();
-			if (stream != null && stream.length == ChunkSettings.CHUNK_REFERENCE_SIZE && ChunkSettings.isChunkedData(stream)) {
-				long transactionId = (int) ChunkUtils.getIdFromReference(stream);
-				ByteArrayOutputStream stack = chunkStacks.remove(transactionId);
-				if (stack == null) {
-					throw new GdfServiceException("No chunks uploaded for " + file.getFileName());
-				}
-				file.setStream(stack.toByteArray());
-			}
-		}
-	}
-
-	/**
-	 * The file attachments a document carries, as ChunkUtils.needsChunking finds them.
-	 */
-	private static List<FileAttachmentType> attachmentsOf(DocumentBaseType document) {
-		List<FileAttachmentType> files = new ArrayList<FileAttachmentType>();
-		if (document instanceof IVersionable && ((IVersionable) document).getCurrentVersion() != null) {
-			files.add(((IVersionable) document).getCurrentVersion().getAttachment());
-		} else if (document instanceof ExternalDocumentVersionType) {
-			files.add(((ExternalDocumentVersionType) document).getAttachment());
-		} else if (document instanceof EMailType && ((EMailType) document).getAttachments() != null) {
-			files.addAll(Arrays.asList(((EMailType) document).getAttachments()));
-		} else if (document instanceof UserType) {
-			files.add(((UserType) document).getPhoto());
-		}
-		files.removeAll(Collections.singleton(null));
-		return files;
 	}
 
 	private DocumentBaseType getDocument(String documentId) throws Exception {
