@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.torterex.gdf.data.BaseRefType;
+import net.torterex.gdf.data.DocumentFilterType;
 import net.torterex.gdf.data.UserPrincipal;
 import net.torterex.gdf.data.UserPrivilegeCollectionType;
 import net.torterex.gdf.data.UserPrivilegeType;
@@ -98,6 +99,20 @@ public class SecurityServiceTest {
 		UserPrincipal principal = security.authenticateUser("jdoe", "secret1");
 		security.closeUserSession(principal.getToken());
 		assertEquals(LicenceStatusType.NOTPRESENT, ServiceFactory.getInstance().getLicenceService(principal).checkLicenceStatus("gdf"));
+	}
+
+	@Test
+	public void servicesRefuseAnUnknownUserOrAWrongPassword() throws Exception {
+		DocumentFilterType filter = new DocumentFilterType();
+		filter.addFilterDocumentID("CASE-2024-0001");
+		ServiceFactory.getInstance().getBaseDocumentService(ServiceFactory.createLoginPrincipal("jdoe", "secret1")).getEntities(filter);
+		for (String[] login : new String[][] { { "jdoe", "secret2" }, { "nobody", "secret1" } }) {
+			try {
+				ServiceFactory.getInstance().getBaseDocumentService(ServiceFactory.createLoginPrincipal(login[0], login[1])).getEntities(filter);
+				fail(login[0] + " was served with password " + login[1]);
+			} catch (GdfServiceException expected) {
+			}
+		}
 	}
 
 	private static void refused(ISecurityService security, String oldPassword, String newPassword, String confirm) {
