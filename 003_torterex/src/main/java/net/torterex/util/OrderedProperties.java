@@ -8,6 +8,7 @@ import java.text.Collator;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Enumeration;
+import java.util.Map;
 import java.util.Properties;
 import java.util.Vector;
 
@@ -85,6 +86,14 @@ public class OrderedProperties extends Properties {
 		}
 		
 		return super.put(key, value);
+	}
+	
+	@Override
+    public synchronized void putAll(Map t) {
+		// Properties.putAll does not go through put since Java 9: keys must be ordered and cased here too
+		for (Object key : t.keySet()) {
+			put(key, t.get(key));
+		}
 	}
 	
 	
