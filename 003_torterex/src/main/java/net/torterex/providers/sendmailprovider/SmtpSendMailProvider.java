@@ -58,10 +58,10 @@ public class SmtpSendMailProvider implements ISendMailProvider {
      * Any failure, including GoProMailAccessException, is wrapped once more in GoProException.
      */
     @Override
-    public void send(String[] to, String[] cc, String[] bcc, String from, String subject, String message, String contentType,File[] attachments)
+    public void send(String[] to, String[] cc, String[] bcc, String subject, String textBody, String from, String replyTo, File[] attachments)
     		throws GoProException {
         try {
-    		getMailSender().sendMail(to, cc, bcc, from, subject, message, contentType,attachments);
+    		getMailSender().sendMail(to, cc, bcc, from, subject, textBody, "text/plain", attachments);
     	} catch (Exception ex) {
             throw new GoProException("Unable to send smtp message",ex);
         }
