@@ -4,16 +4,24 @@ import java.beans.PropertyDescriptor;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.torterex.gdf.data.CaseTemplateRefType;
+import net.torterex.gdf.data.CaseTemplateType;
+import net.torterex.gdf.data.CaseType;
+import net.torterex.gdf.chunking.ChunkSettings;
+import net.torterex.gdf.chunking.ChunkUtils;
 import net.torterex.gdf.data.Chunk;
 import net.torterex.gdf.data.DocumentBaseType;
 import net.torterex.gdf.data.DocumentCollectionType;
 import net.torterex.gdf.data.DocumentFilterType;
+import net.torterex.gdf.data.EMailType;
 import net.torterex.gdf.data.EntityCollectionType;
+import net.torterex.gdf.data.ExternalDocumentVersionType;
 import net.torterex.gdf.data.FileAttachmentType;
 import net.torterex.gdf.data.FlexibleDataSetType;
 import net.torterex.gdf.data.IDeleteable;
@@ -21,8 +29,11 @@ import net.torterex.gdf.data.IResponseObjectType;
 import net.torterex.gdf.data.IVersionable;
 import net.torterex.gdf.data.InlineMetaDataCollectionType;
 import net.torterex.gdf.data.InlineMetaDataType;
+import net.torterex.gdf.data.ListType;
 import net.torterex.gdf.data.MetaDataType;
 import net.torterex.gdf.data.ReadOnlyDocumentType;
+import net.torterex.gdf.data.UserType;
+import net.torterex.gdf.data.constants.DocumentTypes;
 import net.torterex.gdf.data.helpers.DocumentTypesMap;
 import net.torterex.gdf.data.types.DocumentDownloadFormatType;
 import net.torterex.gdf.data.types.DocumentStateType;
@@ -30,13 +41,16 @@ import net.torterex.gdf.dataaccessobjects.DataAccessObjectFactory;
 import net.torterex.gdf.dataaccessobjects.IDocumentDAO;
 import net.torterex.gdf.exceptions.GdfServiceException;
 import net.torterex.gdf.services.BasicServiceContext;
+import net.torterex.util.AttachmentStoreUtil;
+
+import org.apache.commons.io.IOUtils;
 
 /**
  * Documents for the signed-in caller, read and written through the document and query DAOs.
  */
 public class DocumentService extends BaseService {
 
-	/** Uploads in progress and finished, by transaction id. */
+	/** Chunked content by transaction id: uploads until a document takes them, downloads until their last chunk is read. */
 	private static final Map<Long, ByteArrayOutputStream> chunkStacks = new ConcurrentHashMap<Long, ByteArrayOutputStream>();
 	private static final AtomicInteger lastTransactionId = new AtomicInteger();
 
@@ -47,6 +61,7 @@ public class DocumentService extends BaseService {
 	public String[] createDocuments(DocumentCollectionType documents) throws Exception {
 		List<String> ids = new ArrayList<String>();
 		for (DocumentBaseType document : documents.getDocuments()) {
+			takeChunks(document);
 			ids.add(documentDAO().create(document));
 		}
 		return ids.toArray(new String[ids.size()]);
@@ -55,6 +70,7 @@ public class DocumentService extends BaseService {
 	public String[] createDocumentsCheckin(DocumentCollectionType documents, boolean autoCheckin) throws Exception {
 		List<String> ids = new ArrayList<String>();
 		for (DocumentBaseType document : documents.getDocuments()) {
+			takeChunks(document);
 			ids.add(documentDAO().create(document, !autoCheckin));
 		}
 		return ids.toArray(new String[ids.size()]);
@@ -63,6 +79,7 @@ public class DocumentService extends BaseService {
 	public String[] updateDocuments(DocumentCollectionType documents, boolean newVersion, DocumentStateType state) throws Exception {
 		List<String> ids = new ArrayList<String>();
 		for (DocumentBaseType document : documents.getDocuments()) {
+			takeChunks(document);
 			ids.add(documentDAO().update(document));
 		}
 		return ids.toArray(new String[ids.size()]);
@@ -81,8 +98,23 @@ public class DocumentService extends BaseService {
 		}
 	}
 
+	/**
+	 * Attachments above the send limit go out as chunk references, to be fetched with getChunk.
+	 */
 	public DocumentCollectionType getDocuments(DocumentFilterType filter, DocumentStateType state) throws Exception {
-		return queryDAO().getDocumentsByFilter(filter, false);
+		DocumentCollectionType documents = queryDAO().getDocumentsByFilter(filter, false);
+		for (DocumentBaseType document : documents.getDocuments()) {
+			for (FileAttachmentType file : attachmentsOf(document)) {
+				if (file.getStream() != null && file.getFileSize() > 1024 * ChunkSettings.getSendLimitSize()) {
+					int transactionId = lastTransactionId.incrementAndGet();
+					ByteArrayOutputStream stack = new ByteArrayOutputStream();
+					IOUtils.copy(AttachmentStoreUtil.getInputStream(file.getStream()), stack);
+					chunkStacks.put((long) transactionId, stack);
+					file.setStream(ChunkUtils.createReferenceId(0, transactionId, stack.size()));
+				}
+			}
+		}
+		return documents;
 	}
 
 	public EntityCollectionType getEntities(DocumentFilterType filter) throws Exception {
@@ -117,13 +149,17 @@ public class DocumentService extends BaseService {
 	}
 
 	/**
-	 * A new, unsaved document of the given type under the parent, with the defaults its class
-	 * gives it.
+	 * A new, unsaved document of the given type under the parent. A case takes its subject, its
+	 * template and its status (the default of the template's status list) from the case template
+	 * named, or from the first stored one.
 	 */
 	public DocumentCollectionType getDocumentInitiationData(String parentId, int documentType, String templateId) throws Exception {
 		DocumentBaseType document = (DocumentBaseType) DocumentTypesMap.getInstance().getDocumentClass(documentType).newInstance();
 		if (document instanceof IResponseObjectType) {
 			((IResponseObjectType) document).setParentID(parentId);
+		}
+		if (document instanceof CaseType) {
+			initiateCase((CaseType) document, templateId);
 		}
 		DocumentCollectionType result = new DocumentCollectionType();
 		result.addDocument(document);
@@ -134,8 +170,8 @@ public class DocumentService extends BaseService {
 		List<String> ids = new ArrayList<String>();
 		for (DocumentBaseType document : find(filter)) {
 			DocumentBaseType copy = (DocumentBaseType) document.clone();
-			copy.setID(null);
 			place(copy, destinationId);
+			copy.setID(null);
 			ids.add(documentDAO().create(copy));
 		}
 		return ids.toArray(new String[ids.size()]);
@@ -249,11 +285,75 @@ public class DocumentService extends BaseService {
 		}
 		byte[] data = stack.toByteArray();
 		int from = Math.min(data.length, chunkNumber * chunkSize);
+		if (from + chunkSize >= data.length) {
+			chunkStacks.remove(id);
+		}
 		Chunk chunk = new Chunk();
 		chunk.setChunksStackId(id);
 		chunk.setChunkNumber(chunkNumber);
 		chunk.setData(Arrays.copyOfRange(data, from, Math.min(data.length, from + chunkSize)));
 		return chunk;
+	}
+
+	private void initiateCase(CaseType newCase, String templateId) throws Exception {
+		CaseTemplateType template = null;
+		if (templateId != null) {
+			template = (CaseTemplateType) documentDAO().getEntityById(templateId, 0);
+		} else {
+			DocumentFilterType filter = new DocumentFilterType();
+			filter.setDocumentFormType(DocumentTypes.DOC_TYPE_CASE_TEMPLATE);
+			EntityCollectionType templates = queryDAO().getEntitiesByFilter(filter);
+			if (templates.getEntitiesCount() > 0) {
+				template = (CaseTemplateType) templates.getEntity(0);
+			}
+		}
+		if (template != null) {
+			CaseTemplateRefType templateRef = new CaseTemplateRefType();
+			templateRef.setID(template.getID());
+			templateRef.setName(template.getSubject());
+			newCase.setCaseTemplate(templateRef);
+			newCase.setSubject(template.getSubjectTemplate());
+			if (template.getStatusListRef() != null) {
+				ListType statusList = (ListType) documentDAO().getEntityById(template.getStatusListRef().getID(), 0);
+				newCase.setStatus(statusList.getDefaultValue());
+			}
+		}
+	}
+
+	/**
+	 * Puts in place of each chunk reference among the document's attachments the content uploaded
+	 * under it.
+	 */
+	private void takeChunks(DocumentBaseType document) throws GdfServiceException {
+		for (FileAttachmentType file : attachmentsOf(document)) {
+			byte[] stream = file.getStream();
+			if (stream != null && stream.length == ChunkSettings.CHUNK_REFERENCE_SIZE && ChunkSettings.isChunkedData(stream)) {
+				long transactionId = (int) ChunkUtils.getIdFromReference(stream);
+				ByteArrayOutputStream stack = chunkStacks.remove(transactionId);
+				if (stack == null) {
+					throw new GdfServiceException("No chunks uploaded for " + file.getFileName());
+				}
+				file.setStream(stack.toByteArray());
+			}
+		}
+	}
+
+	/**
+	 * The file attachments a document carries, as ChunkUtils.needsChunking finds them.
+	 */
+	private static List<FileAttachmentType> attachmentsOf(DocumentBaseType document) {
+		List<FileAttachmentType> files = new ArrayList<FileAttachmentType>();
+		if (document instanceof IVersionable && ((IVersionable) document).getCurrentVersion() != null) {
+			files.add(((IVersionable) document).getCurrentVersion().getAttachment());
+		} else if (document instanceof ExternalDocumentVersionType) {
+			files.add(((ExternalDocumentVersionType) document).getAttachment());
+		} else if (document instanceof EMailType && ((EMailType) document).getAttachments() != null) {
+			files.addAll(Arrays.asList(((EMailType) document).getAttachments()));
+		} else if (document instanceof UserType) {
+			files.add(((UserType) document).getPhoto());
+		}
+		files.removeAll(Collections.singleton(null));
+		return files;
 	}
 
 	private DocumentBaseType getDocument(String documentId) throws Exception {
