@@ -40,6 +40,10 @@ public class EMailServiceTest {
 			assertEquals("RE: Noise at night", reply.getSubject());
 			assertArrayEquals(new String[] { "mclerk@torterex.net" }, reply.getPublishTos());
 			assertEquals(0, reply.getAttachmentsCount());
+			EMailType acknowledgement = (EMailType) service.getEmailInitiationData("CASE-2024-0002", "TEXT-ACKNOWLEDGEMENT",
+					EMailInitiationType.NONE).getDocuments()[0];
+			assertEquals("Your case CASE-2024-0002", acknowledgement.getSubject());
+			assertEquals("CASE-2024-0002", acknowledgement.getParentID());
 
 			// larger than the client's send limit, so it travels in chunks
 			byte[] content = new byte[300 * 1024];
