@@ -179,10 +179,9 @@ abstract class StandInEndpoint {
 			provider.setHost(setting("SmtpHost").getValue());
 			List<File> files = new ArrayList<File>();
 			try {
-				File dir = null;
 				for (FileAttachmentType attachment : attachments) {
-					if (dir == null)
-						dir = java.nio.file.Files.createTempDirectory("gdf-mail").toFile();
+					// a folder of its own keeps the attachment's file name
+					File dir = java.nio.file.Files.createTempDirectory("gdf-mail").toFile();
 					File file = new File(dir, new File(attachment.getFileName()).getName());
 					write(file, attachment.getStream());
 					files.add(file);
