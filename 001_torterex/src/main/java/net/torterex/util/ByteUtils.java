@@ -51,17 +51,10 @@ public class ByteUtils {
 	}
 
 	/**
-	 * Two lowercase hex digits per byte, in array order; null gives "".
+	 * Two lowercase hex digits per byte, in array order; null gives "" (ChunkUtil's form).
 	 */
 	public final static String getHexString(byte[] bytes) {
-		StringBuilder result = new StringBuilder();
-
-		if (bytes != null) {
-			for (int i = 0; i < bytes.length; i++) {
-				result.append(Integer.toString((bytes[i] & 0xff) + 0x100, 16).substring(1));
-			}
-		}
-		return result.toString();
+		return ChunkUtil.getHexString(bytes);
 	}
 
 }

@@ -6,6 +6,7 @@ import net.torterex.gdf.data.ConjunctionListType;
 import net.torterex.gdf.data.DisjunctionListType;
 import net.torterex.gdf.data.FilterExpressionType;
 import net.torterex.gdf.data.IQueryExpression;
+import net.torterex.gdf.data.helpers.DocumentFilterHelper;
 import net.torterex.gdf.data.types.FilterOperatorType;
 
 /**
@@ -24,7 +25,7 @@ public class FilterExpressionFactory extends QueryExpressionFactory {
 		expression.setOperator(FilterOperatorType.valueOf(operator));
 		expression.setNegative(negative);
 		// List operators keep their values in the in-value list, where the SQL converter reads them.
-		if (!isListOperator(expression.getOperator())) {
+		if (!DocumentFilterHelper.isListOperator(expression.getOperator())) {
 			expression.setValue(propertyValue);
 		} else if (propertyValue instanceof Object[]) {
 			expression.setInValues((Object[]) propertyValue);
@@ -44,12 +45,6 @@ public class FilterExpressionFactory extends QueryExpressionFactory {
 		return new ConjunctionList();
 	}
 
-	static boolean isListOperator(FilterOperatorType operator) {
-		int type = operator.getType();
-		return type == FilterOperatorType.IN_TYPE || type == FilterOperatorType.CONTAINSALL_TYPE
-				|| type == FilterOperatorType.CONTAINSONE_TYPE || type == FilterOperatorType.BETWEEN_TYPE;
-	}
-
 	public static class BinaryOperatorExpression extends BinaryFilterExpressionType implements IBinaryOperatorExpression {
 		private static final long serialVersionUID = 1L;
 
@@ -63,7 +58,7 @@ public class FilterExpressionFactory extends QueryExpressionFactory {
 		}
 
 		public Object getExpressionValue() {
-			return isListOperator(getOperator()) ? getInValues() : getValue();
+			return DocumentFilterHelper.isListOperator(getOperator()) ? getInValues() : getValue();
 		}
 	}
 
@@ -79,7 +74,7 @@ public class FilterExpressionFactory extends QueryExpressionFactory {
 		}
 
 		public int getExpressionElementsCount() {
-			return getElements().length;
+			return getElementsCount();
 		}
 	}
 
@@ -95,7 +90,7 @@ public class FilterExpressionFactory extends QueryExpressionFactory {
 		}
 
 		public int getExpressionElementsCount() {
-			return getElements().length;
+			return getElementsCount();
 		}
 	}
 }

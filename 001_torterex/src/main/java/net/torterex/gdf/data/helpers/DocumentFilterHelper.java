@@ -189,6 +189,13 @@ public class DocumentFilterHelper {
 	}
 	
 	/**
+	 * The set-style operators, whose values go to the in-value list: IN, BETWEEN, CONTAINSONE, CONTAINSALL.
+	 */
+	public static boolean isListOperator(FilterOperatorType operator) {
+		return FilterOperatorType.IN.equals(operator) || FilterOperatorType.BETWEEN.equals(operator) || FilterOperatorType.CONTAINSONE.equals(operator) || FilterOperatorType.CONTAINSALL.equals(operator);
+	}
+
+	/**
 	 * Creates a binary-expression for the specified property-name, operator and property-value.
 	 * @param propertyName The property-name.
 	 * @param operator The operator.
@@ -203,7 +210,7 @@ public class DocumentFilterHelper {
 		// For set-style operators the value goes to inValues. An array is used as is, and any
 		// other value, including null, becomes a one-element array. Arrays must hold objects, not
 		// primitives, to pass the Object[] cast.
-		if (FilterOperatorType.IN.equals(operator) || FilterOperatorType.BETWEEN.equals(operator) || FilterOperatorType.CONTAINSONE.equals(operator) || FilterOperatorType.CONTAINSALL.equals(operator)) {
+		if (isListOperator(operator)) {
 			if (propertyValue != null && propertyValue.getClass().getComponentType() != null) {
 				expression.setInValues((Object[]) propertyValue);
 			} else {

@@ -31,6 +31,11 @@ public class GdfObjectsHelper {
 	private static final String GivenAccessProperty = "_systemPropertyGivenAccess";
 
 	/**
+	 * The dynamic data key in the dynamic data cache to store the control flags of the object
+	 */
+	private static final String ControlStateProperty = "_$$$GdfObjectControlState_";
+
+	/**
 	 * Controlling flages. Currently up to 32 states (integer bits)
 	 *
 	 */
@@ -361,7 +366,7 @@ public class GdfObjectsHelper {
 	 * @param enabled the value
 	 */
 	public static void setControlFlagState(ObjectBaseType gdfObject, ControlFlag state, boolean enabled){
-		Integer controlState = (Integer) GdfObjectsHelper.provideDynamicDataAccess(gdfObject).get("_$$$GdfObjectControlState_");
+		Integer controlState = (Integer) GdfObjectsHelper.provideDynamicDataAccess(gdfObject).get(ControlStateProperty);
 		if (controlState == null)
 			controlState = new Integer(0);
 		// Each flag takes the bit 2^ordinal, so SkipHistory (ordinal 0) is 1; reordering the enum
@@ -371,7 +376,7 @@ public class GdfObjectsHelper {
 			controlState = controlState | stateValue;
 		else
 			controlState = (controlState | stateValue) ^ stateValue;
-		GdfObjectsHelper.provideDynamicDataAccess(gdfObject).put("_$$$GdfObjectControlState_", controlState);
+		GdfObjectsHelper.provideDynamicDataAccess(gdfObject).put(ControlStateProperty, controlState);
 	}
 	
 	/**
@@ -380,7 +385,7 @@ public class GdfObjectsHelper {
 	 * @return The state if the bit is set
 	 */
 	public static boolean getControlFlagState(ObjectBaseType gdfObject, ControlFlag state){
-		Integer controlState = (Integer) GdfObjectsHelper.provideDynamicDataAccess(gdfObject).get("_$$$GdfObjectControlState_");
+		Integer controlState = (Integer) GdfObjectsHelper.provideDynamicDataAccess(gdfObject).get(ControlStateProperty);
 		if (controlState == null)
 			controlState = new Integer(0);	
 		int stateValue = (int) Math.pow(2, state.ordinal());

@@ -68,7 +68,7 @@ public class JDBCSerialNumberProvider implements ISerialNumberProvider, ResultSe
 			throw new GoProRuntimeException("Could not get GoPro main config file path to initialize serial numbering.");
 		}
 		// The main config path is the configuration directory; the file lies beside config.xml.
-		File configFile = new File(AppProperties.getMainConfigFilePath(), SERIAL_CONFIG_FILE);
+		File configFile = new File(mainConfigPath, SERIAL_CONFIG_FILE);
 		initialize(configFile.getAbsolutePath());
 	}
 
