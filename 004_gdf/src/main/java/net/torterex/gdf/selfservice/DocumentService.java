@@ -2,6 +2,7 @@ package net.torterex.gdf.selfservice;
 
 import java.beans.PropertyDescriptor;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -9,7 +10,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.zip.CRC32;
 
 import net.torterex.gdf.data.CaseTemplateRefType;
 import net.torterex.gdf.data.CaseTemplateType;
@@ -44,6 +44,7 @@ import net.torterex.gdf.data.types.FilterOperatorType;
 import net.torterex.gdf.dataaccessobjects.IDocumentDAO;
 import net.torterex.gdf.exceptions.GdfServiceException;
 import net.torterex.gdf.services.BasicServiceContext;
+import net.torterex.util.CRCUtils;
 
 /**
  * Documents for the signed-in caller, read and written through the document and query DAOs.
@@ -51,7 +52,14 @@ import net.torterex.gdf.services.BasicServiceContext;
 public class DocumentService extends BaseService {
 
 	/** Chunked content by transaction id: uploads until a document takes them, downloads until their last chunk is read. */
-	private static final Map<Long, ByteArrayOutputStream> chunkStacks = new ConcurrentHashMap<Long, ByteArrayOutputStream>();
+	private static final Map<Long, ChunkStack> chunkStacks = new ConcurrentHashMap<Long, ChunkStack>();
+
+	/** The bytes of one upload or download, whose pieces are read without copying the whole. */
+	private static class ChunkStack extends ByteArrayOutputStream {
+		synchronized byte[] slice(int from, int to) {
+			return Arrays.copyOfRange(buf, from, to);
+		}
+	}
 	private static final AtomicInteger lastTransactionId = new AtomicInteger();
 
 	DocumentService(BasicServiceContext context) {
@@ -60,18 +68,20 @@ public class DocumentService extends BaseService {
 
 	public String[] createDocuments(DocumentCollectionType documents) throws Exception {
 		List<String> ids = new ArrayList<String>();
+		IDocumentDAO dao = documentDAO();
 		for (DocumentBaseType document : documents.getDocuments()) {
 			resolveUploads(document);
-			ids.add(documentDAO().create(document));
+			ids.add(dao.create(document));
 		}
 		return ids.toArray(new String[ids.size()]);
 	}
 
 	public String[] createDocumentsCheckin(DocumentCollectionType documents, boolean autoCheckin) throws Exception {
 		List<String> ids = new ArrayList<String>();
+		IDocumentDAO dao = documentDAO();
 		for (DocumentBaseType document : documents.getDocuments()) {
 			resolveUploads(document);
-			ids.add(documentDAO().create(document, !autoCheckin));
+			ids.add(dao.create(document, !autoCheckin));
 		}
 		return ids.toArray(new String[ids.size()]);
 	}
@@ -94,12 +104,13 @@ public class DocumentService extends BaseService {
 	 * Copies into each matched document the named properties of the pattern, then stores it.
 	 */
 	public void updateDocumentFields(DocumentFilterType filter, DocumentBaseType pattern, String[] properties) throws Exception {
+		IDocumentDAO dao = documentDAO();
 		for (DocumentBaseType document : find(filter)) {
 			for (String property : properties) {
 				PropertyDescriptor descriptor = new PropertyDescriptor(property, document.getClass());
 				descriptor.getWriteMethod().invoke(document, descriptor.getReadMethod().invoke(pattern));
 			}
-			documentDAO().update(document);
+			dao.update(document);
 		}
 	}
 
@@ -172,20 +183,22 @@ public class DocumentService extends BaseService {
 
 	public String[] copyDocuments(DocumentFilterType filter, String destinationId) throws Exception {
 		List<String> ids = new ArrayList<String>();
+		IDocumentDAO dao = documentDAO();
 		for (DocumentBaseType document : find(filter)) {
 			DocumentBaseType copy = (DocumentBaseType) document.clone();
 			place(copy, destinationId);
 			copy.setID(null);
-			ids.add(documentDAO().create(copy));
+			ids.add(dao.create(copy));
 		}
 		return ids.toArray(new String[ids.size()]);
 	}
 
 	public String[] moveDocuments(DocumentFilterType filter, String destinationId) throws Exception {
 		List<String> ids = new ArrayList<String>();
+		IDocumentDAO dao = documentDAO();
 		for (DocumentBaseType document : find(filter)) {
 			place(document, destinationId);
-			ids.add(documentDAO().update(document));
+			ids.add(dao.update(document));
 		}
 		return ids.toArray(new String[ids.size()]);
 	}
@@ -215,20 +228,23 @@ public class DocumentService extends BaseService {
 	}
 
 	public void deleteDocuments(DocumentFilterType filter) throws Exception {
+		IDocumentDAO dao = documentDAO();
 		for (DocumentBaseType document : find(filter)) {
-			documentDAO().delete((IDeleteable) document);
+			dao.delete((IDeleteable) document);
 		}
 	}
 
 	public void restoreDocuments(DocumentFilterType filter) throws Exception {
+		IDocumentDAO dao = documentDAO();
 		for (DocumentBaseType document : find(filter)) {
-			documentDAO().restore((IDeleteable) document);
+			dao.restore((IDeleteable) document);
 		}
 	}
 
 	public void destroyDocuments(DocumentFilterType filter) throws Exception {
+		IDocumentDAO dao = documentDAO();
 		for (DocumentBaseType document : find(filter)) {
-			documentDAO().destroy(document);
+			dao.destroy(document);
 		}
 	}
 
@@ -276,9 +292,9 @@ public class DocumentService extends BaseService {
 		long transactionId = chunk.getChunksStackId();
 		if (chunk.getChunkNumber() == 0) {
 			transactionId = lastTransactionId.incrementAndGet();
-			chunkStacks.put(transactionId, new ByteArrayOutputStream());
+			chunkStacks.put(transactionId, new ChunkStack());
 		}
-		ByteArrayOutputStream stack = chunkStacks.get(transactionId);
+		ChunkStack stack = chunkStacks.get(transactionId);
 		if (stack == null) {
 			throw new GdfServiceException("Unknown chunk transaction " + transactionId);
 		}
@@ -293,19 +309,20 @@ public class DocumentService extends BaseService {
 	 */
 	public Chunk getChunk(long id, int chunkNumber, int chunkSize) throws Exception {
 		// the id a client reads from a chunk reference holds the CRC in its high 32 bits
-		ByteArrayOutputStream stack = chunkStacks.get(id & 0xFFFFFFFFL);
+		long transactionId = id & 0xFFFFFFFFL;
+		ChunkStack stack = chunkStacks.get(transactionId);
 		if (stack == null) {
 			throw new GdfServiceException("Unknown chunk transaction " + id);
 		}
-		byte[] data = stack.toByteArray();
-		int from = Math.min(data.length, chunkNumber * chunkSize);
-		if (from + chunkSize >= data.length) {
-			chunkStacks.remove(id & 0xFFFFFFFFL);
+		int size = stack.size();
+		int from = Math.min(size, chunkNumber * chunkSize);
+		if (from + chunkSize >= size) {
+			chunkStacks.remove(transactionId);
 		}
 		Chunk chunk = new Chunk();
 		chunk.setChunksStackId(id);
 		chunk.setChunkNumber(chunkNumber);
-		chunk.setData(Arrays.copyOfRange(data, from, Math.min(data.length, from + chunkSize)));
+		chunk.setData(stack.slice(from, Math.min(size, from + chunkSize)));
 		return chunk;
 	}
 
@@ -317,7 +334,7 @@ public class DocumentService extends BaseService {
 			byte[] stream = attachment.getStream();
 			if (stream != null && stream.length == ChunkSettings.CHUNK_REFERENCE_SIZE && ChunkSettings.isChunkedData(stream)) {
 				long transactionId = ChunkUtils.getIdFromReference(stream) & 0xFFFFFFFFL;
-				ByteArrayOutputStream stack = chunkStacks.remove(transactionId);
+				ChunkStack stack = chunkStacks.remove(transactionId);
 				if (stack == null || stack.size() != ChunkUtils.getSizeFromReference(stream)) {
 					throw new GdfServiceException("Upload " + transactionId + " of " + attachment.getFileName() + " is incomplete");
 				}
@@ -330,22 +347,20 @@ public class DocumentService extends BaseService {
 	 * Replaces the content of each attachment above the send limit by a chunk reference; the
 	 * content waits under a new transaction id for getChunk.
 	 */
-	private static void offerDownloads(ReferenceableObjectType document) {
+	private static void offerDownloads(ReferenceableObjectType document) throws IOException {
 		for (FileAttachmentType attachment : attachmentsOf(document)) {
 			offerDownload(attachment);
 		}
 	}
 
-	private static void offerDownload(FileAttachmentType attachment) {
+	private static void offerDownload(FileAttachmentType attachment) throws IOException {
 		byte[] stream = attachment.getStream();
 		if (stream != null && stream.length > 1024 * ChunkSettings.getSendLimitSize()) {
 			int transactionId = lastTransactionId.incrementAndGet();
-			ByteArrayOutputStream stack = new ByteArrayOutputStream(stream.length);
+			ChunkStack stack = new ChunkStack();
 			stack.write(stream, 0, stream.length);
 			chunkStacks.put((long) transactionId, stack);
-			CRC32 crc = new CRC32();
-			crc.update(stream);
-			attachment.setStream(ChunkUtils.createReferenceId(crc.getValue(), transactionId, stream.length));
+			attachment.setStream(ChunkUtils.createReferenceId(CRCUtils.createChecksum(stream), transactionId, stream.length));
 		}
 	}
 

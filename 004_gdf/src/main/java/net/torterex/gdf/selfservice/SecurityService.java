@@ -142,7 +142,7 @@ public class SecurityService {
 			throw new GdfServiceException("The new password and its confirmation differ");
 		}
 		ISecurityDAO securityDAO = DataAccessObjectFactory.getSecurityDAO(DataAccessObjectFactory.getDAOContext(context));
-		UserType user = (UserType) securityDAO.getDocumentById(context.getCurrentUserProfile().getID());
+		UserType user = context.getCurrentUserProfile();
 		user.setPassword(newPassword);
 		securityDAO.update(user);
 	}

@@ -21,7 +21,7 @@ import net.torterex.security.accesscontrol.UserRoleValidator;
  */
 public class ServiceFactory {
 
-	private static boolean accessControlReady = false;
+	private static volatile boolean accessControlReady = false;
 
 	public static SecurityService getSecurityService(ServletContext servletContext) {
 		return new SecurityService();
@@ -69,7 +69,9 @@ public class ServiceFactory {
 
 		UserType user = (UserType) securityDAO.getDocumentById(callerContext.getUserPrincipal().getId());
 		serviceContext.setCurrentUserProfile(user);
-		initAccessControl(securityDAO);
+		if (!accessControlReady) {
+			initAccessControl(securityDAO);
+		}
 		UserRoleValidator.updateUser((UserType) user.clone());
 		return serviceContext;
 	}

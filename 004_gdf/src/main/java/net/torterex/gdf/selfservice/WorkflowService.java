@@ -43,11 +43,12 @@ public class WorkflowService extends BaseService {
 
 	public DocumentCollectionType createRoutingSlips(DocumentCollectionType documents, boolean start) throws Exception {
 		DocumentCollectionType result = new DocumentCollectionType();
+		IRoutingSlipDAO dao = routingSlipDAO();
 		for (DocumentBaseType document : documents.getDocuments()) {
-			String id = routingSlipDAO().create(document);
-			RoutingSlipType slip = (RoutingSlipType) routingSlipDAO().getDocumentById(id, null);
+			String id = dao.create(document);
+			RoutingSlipType slip = (RoutingSlipType) dao.getDocumentById(id, null);
 			if (start) {
-				routingSlipDAO().startProcess(slip);
+				dao.startProcess(slip);
 			}
 			result.addDocument(slip);
 		}
@@ -58,13 +59,15 @@ public class WorkflowService extends BaseService {
 		if (parentID != null) {
 			slip.setParentID(parentID);
 		}
-		routingSlipDAO().startProcess(slip);
-		return (RoutingSlipType) routingSlipDAO().getDocumentById(slip.getID(), null);
+		IRoutingSlipDAO dao = routingSlipDAO();
+		dao.startProcess(slip);
+		return (RoutingSlipType) dao.getDocumentById(slip.getID(), null);
 	}
 
 	public void updateRoutingSlips(DocumentCollectionType documents) throws Exception {
+		IRoutingSlipDAO dao = routingSlipDAO();
 		for (DocumentBaseType document : documents.getDocuments()) {
-			routingSlipDAO().update(document);
+			dao.update(document);
 		}
 	}
 
@@ -108,8 +111,9 @@ public class WorkflowService extends BaseService {
 		if (step == null) {
 			throw new GdfServiceException("Phase has no work item " + workflowID);
 		}
-		workflowDAO().updateWorkItem(phase, workflowID, completePhaseStep ? step : null, comment, response, false);
-		workflowDAO().loadWorkflowStepsForPhase(phase);
+		IWorkflowDAO dao = workflowDAO();
+		dao.updateWorkItem(phase, workflowID, completePhaseStep ? step : null, comment, response, false);
+		dao.loadWorkflowStepsForPhase(phase);
 		return phase;
 	}
 

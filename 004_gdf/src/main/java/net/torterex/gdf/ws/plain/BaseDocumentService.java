@@ -190,12 +190,12 @@ public class BaseDocumentService implements IBaseDocumentService {
 			String[] documentIdList = ArrayUtils.convertStringToStringArray(documentIds);
 			FileAttachmentType[] files = service.getReadOnlyFormats(documentIdList);
 			// Each attachment's XML is one element of the joined string the client splits again;
-			// an empty array gives an empty string.
+			// an empty array gives an empty string (Util.expand).
 			String[] xml = new String[files.length];
 			for (int i = 0; i < files.length; i++) {
 				xml[i] = files[i].toXMLString();
 			}
-			return files.length == 0 ? "" : ArrayUtils.convertStringArrayToString(xml);
+			return ArrayUtils.convertStringArrayToString(xml);
 		}
 		catch (Exception ex) {
 			throw new RuntimeException(ex.getMessage(), ex);

@@ -65,7 +65,7 @@ public class WorkflowService implements IWorkflowService {
 			// StringReader rejects a null string with a NullPointerException, so a missing payload
 			// element surfaces as a fault through the catch below.
 			final StringReader sr = new StringReader(routingSlipType);
-			final RoutingSlipType rst = (RoutingSlipType) RoutingSlipType.unmarshalRoutingSlipType(sr);
+			final RoutingSlipType rst = RoutingSlipType.unmarshalRoutingSlipType(sr);
 			workflowService.approveReview(rst, comment, response);
 			
 		} catch (Exception exc) {
@@ -203,7 +203,7 @@ public class WorkflowService implements IWorkflowService {
 			final net.torterex.gdf.selfservice.WorkflowService workflowService = ServiceFactory.getWorkflowService(getServletContext(), userPrincipal);
 			
 			final StringReader sr = new StringReader(routingSlipType);
-			final RoutingSlipType rst = (RoutingSlipType) RoutingSlipType.unmarshalRoutingSlipType(sr);
+			final RoutingSlipType rst = RoutingSlipType.unmarshalRoutingSlipType(sr);
 			workflowService.rejectReview(rst, comment);
 			
 		} catch (Exception exc) {
@@ -227,7 +227,7 @@ public class WorkflowService implements IWorkflowService {
 			final net.torterex.gdf.selfservice.WorkflowService workflowService = ServiceFactory.getWorkflowService(getServletContext(), userPrincipal);
 			
 			final StringReader sr = new StringReader(routingForm);
-			final RoutingSlipType rst = (RoutingSlipType) RoutingSlipType.unmarshalRoutingSlipType(sr);
+			final RoutingSlipType rst = RoutingSlipType.unmarshalRoutingSlipType(sr);
 			final RoutingSlipType results = workflowService.startCreatedRoutingSlip(rst, parentID);
 			
 			return (results.toXMLString());
@@ -262,7 +262,7 @@ public class WorkflowService implements IWorkflowService {
 			final net.torterex.gdf.selfservice.WorkflowService workflowService = ServiceFactory.getWorkflowService(getServletContext(), userPrincipal);
 			
 			final StringReader sr = new StringReader(phaseType);
-			final PhaseType phase = (PhaseType) PhaseType.unmarshalPhaseType(sr);
+			final PhaseType phase = PhaseType.unmarshalPhaseType(sr);
 			final PhaseType results = workflowService.updatePhaseStep(phase, workflowID, comment, response, completePhaseStep);
 			
 			return (results.toXMLString());

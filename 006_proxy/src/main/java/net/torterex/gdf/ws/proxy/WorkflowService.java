@@ -145,7 +145,7 @@ public class WorkflowService extends BaseProxyService implements IWorkflowServic
 			if(result == null || "".equals(result))
                 return null;
             StringReader strReader = new StringReader(result);
-            RoutingSlipType ret = (RoutingSlipType) RoutingSlipType.unmarshalRoutingSlipType(strReader);
+            RoutingSlipType ret = RoutingSlipType.unmarshalRoutingSlipType(strReader);
             return ret;
 		} catch (Exception ex) {
 			throw handleClientException(ex);
@@ -161,7 +161,7 @@ public class WorkflowService extends BaseProxyService implements IWorkflowServic
 			 if(result == null || "".equals(result))
 	                return null;
              StringReader strReader = new StringReader(result);
-             PhaseType ret = (PhaseType) PhaseType.unmarshalPhaseType(strReader);
+             PhaseType ret = PhaseType.unmarshalPhaseType(strReader);
              return ret;           
 		} catch (Exception ex) {
 			throw handleClientException(ex);
