@@ -1,12 +1,14 @@
 /*
  * Part of the stand-in for the GDF server's configuration, e-mail and tenant services (written for
  * this project): signs in the caller of a request to one of those endpoints through the
- * self-service sign-in, as the 004 endpoints' services do, and reads the content of a chunked upload.
+ * self-service sign-in, as the 004 endpoints' services do, and puts chunked uploads in place as they do.
  */
 package net.torterex.gdf.selfservice;
 
 import javax.xml.ws.handler.MessageContext;
 
+import net.torterex.gdf.data.ReferenceableObjectType;
+import net.torterex.gdf.exceptions.GdfServiceException;
 import net.torterex.gdf.services.BasicServiceContext;
 import net.torterex.gdf.ws.util.AuthenticationUtil;
 
@@ -23,8 +25,8 @@ public final class StandInSignIn {
 		return ServiceFactory.authenticate(AuthenticationUtil.handleAuthentication(messageContext));
 	}
 
-	/** The content of a finished upload, by the transaction id that the chunk service gave it. */
-	public static byte[] uploaded(BasicServiceContext context, long transactionId, long size) throws Exception {
-		return new DocumentService(context).getChunk(transactionId, 0, (int) size).getData();
+	/** Puts the uploaded content in place of each chunk reference among the object's attachments. */
+	public static void resolveUploads(ReferenceableObjectType object) throws GdfServiceException {
+		DocumentService.resolveUploads(object);
 	}
 }

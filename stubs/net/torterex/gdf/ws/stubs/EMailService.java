@@ -8,7 +8,6 @@
 package net.torterex.gdf.ws.stubs;
 
 import java.io.StringReader;
-import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashSet;
@@ -21,12 +20,9 @@ import javax.jws.WebResult;
 import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
 
-import net.torterex.gdf.chunking.ChunkSettings;
-import net.torterex.gdf.chunking.ChunkUtils;
 import net.torterex.gdf.data.DocumentBaseType;
 import net.torterex.gdf.data.DocumentCollectionType;
 import net.torterex.gdf.data.EMailType;
-import net.torterex.gdf.data.FileAttachmentType;
 import net.torterex.gdf.data.StandardTextType;
 import net.torterex.gdf.data.UserRefType;
 import net.torterex.gdf.data.UserType;
@@ -123,8 +119,7 @@ public class EMailService extends StandInEndpoint {
 			if (!(document instanceof EMailType))
 				throw new GdfServiceException("Not an e-mail: " + document.getClass().getSimpleName());
 			EMailType email = (EMailType) document;
-			for (FileAttachmentType attachment : email.getAttachments())
-				resolveUpload(c, attachment);
+			StandInSignIn.resolveUploads(email);
 			if (create) {
 				ids.add(c.documents().create(email));
 			} else {
@@ -137,15 +132,6 @@ public class EMailService extends StandInEndpoint {
 				send(c, id);
 		}
 		return ArrayUtils.convertStringArrayToString(ids.toArray(new String[ids.size()]));
-	}
-
-	/** An attachment uploaded in chunks carries a reference to the upload: its content replaces it. */
-	private static void resolveUpload(Caller c, FileAttachmentType attachment) throws Exception {
-		byte[] stream = attachment.getStream();
-		if (stream != null && stream.length == ChunkSettings.CHUNK_REFERENCE_SIZE && ChunkSettings.isChunkedData(stream)) {
-			int transactionId = ByteBuffer.wrap(stream).getInt(ChunkSettings.GDFPreample.length + 4);
-			attachment.setStream(StandInSignIn.uploaded(c.context, transactionId, ChunkUtils.getSizeFromReference(stream)));
-		}
 	}
 
 	/** Sends the stored e-mail from the caller to its recipients and notes when it was sent. */

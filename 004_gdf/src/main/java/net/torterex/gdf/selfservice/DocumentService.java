@@ -329,7 +329,7 @@ public class DocumentService extends BaseService {
 	/**
 	 * Puts the uploaded content in place of each chunk reference among the document's attachments.
 	 */
-	private static void resolveUploads(ReferenceableObjectType document) throws GdfServiceException {
+	static void resolveUploads(ReferenceableObjectType document) throws GdfServiceException {
 		for (FileAttachmentType attachment : attachmentsOf(document)) {
 			byte[] stream = attachment.getStream();
 			if (stream != null && stream.length == ChunkSettings.CHUNK_REFERENCE_SIZE && ChunkSettings.isChunkedData(stream)) {
