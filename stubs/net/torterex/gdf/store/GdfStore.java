@@ -57,17 +57,20 @@ public final class GdfStore {
 			EntityCollectionType seed = (EntityCollectionType) EntityCollectionType
 					.unmarshalEntityCollectionType(new InputStreamReader(in, "UTF-8"));
 			for (ReferenceableObjectType entity : seed.getEntities()) {
-				if (entity instanceof UserType) {
-					UserType user = (UserType) entity;
-					if (user.getPassword() != null && !PasswordUtil.isHashed(user.getPassword()))
-						user.setPassword(PasswordUtil.hash(user.getPassword(), PASSWORD_ALGORITHM));
-				}
+				if (entity instanceof UserType)
+					hashPlainPassword((UserType) entity);
 				objects.put(entity.getID(), entity);
 			}
 			in.close();
 		} catch (Exception e) {
 			throw new GoProRuntimeException("Cannot read GDF store seed data '" + resource + "'", e);
 		}
+	}
+
+	/** Replaces a plain-text password of the user by its hash. */
+	static void hashPlainPassword(UserType user) {
+		if (user.getPassword() != null && !PasswordUtil.isHashed(user.getPassword()))
+			user.setPassword(PasswordUtil.hash(user.getPassword(), PASSWORD_ALGORITHM));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -90,6 +93,15 @@ public final class GdfStore {
 	/** A copy of the stored object, or null when no object has the ID. */
 	public synchronized ReferenceableObjectType get(String id) {
 		return id == null ? null : copy(objects.get(id));
+	}
+
+	/** A copy of the stored user with the given login name (case ignored), or null. */
+	public synchronized UserType findUserByLogin(String login) {
+		for (ReferenceableObjectType object : objects.values()) {
+			if (object instanceof UserType && login.equalsIgnoreCase(((UserType) object).getLoginName()))
+				return (UserType) copy(object);
+		}
+		return null;
 	}
 
 	/** Copies of all stored objects of the given class, in the order they were stored. */

@@ -13,6 +13,7 @@ import java.util.WeakHashMap;
 
 import net.torterex.framework.ICallerContext;
 import net.torterex.framework.IGoProUserPrincipal;
+import net.torterex.gdf.data.ReferenceableObjectType;
 import net.torterex.gdf.data.UserRefType;
 import net.torterex.gdf.data.UserType;
 import net.torterex.gdf.dataaccessobjects.DAOContext;
@@ -37,9 +38,6 @@ public class StoreDAOContext extends DAOContext {
 	}
 
 	private final State state;
-	private final Deque<Transaction> transactions;
-	private final Deque<Integer> undoMarks;
-	private final List<GdfStore.Undo> undoLog;
 
 	public StoreDAOContext(IGenericServiceContext serviceContext) {
 		super(serviceContext);
@@ -52,9 +50,6 @@ public class StoreDAOContext extends DAOContext {
 			}
 			state = shared;
 		}
-		transactions = state.transactions;
-		undoMarks = state.undoMarks;
-		undoLog = state.undoLog;
 	}
 
 	public GdfStore getStore() {
@@ -62,69 +57,67 @@ public class StoreDAOContext extends DAOContext {
 	}
 
 	public void startTransaction(Object... transactionObjects) {
-		synchronized (state) {
-			startTransaction(true, transactionObjects);
-		}
+		startTransaction(true, transactionObjects);
 	}
 
 	public void startTransaction(boolean unique, Object... transactionObjects) {
 		synchronized (state) {
-			Transaction transaction = new Transaction(transactions.peek());
+			Transaction transaction = new Transaction(state.transactions.peek());
 			transaction.setTags(transactionObjects);
-			transactions.push(transaction);
-			undoMarks.push(undoLog.size());
+			state.transactions.push(transaction);
+			state.undoMarks.push(state.undoLog.size());
 		}
 	}
 
 	public String getTransactionID() {
 		synchronized (state) {
-			return transactions.isEmpty() ? null : transactions.peek().getId();
+			return state.transactions.isEmpty() ? null : state.transactions.peek().getId();
 		}
 	}
 
 	public void commitTransaction() {
 		synchronized (state) {
-			if (transactions.isEmpty())
+			if (state.transactions.isEmpty())
 				return;
-			transactions.pop();
-			undoMarks.pop();
-			if (transactions.isEmpty())
-				undoLog.clear();
+			state.transactions.pop();
+			state.undoMarks.pop();
+			if (state.transactions.isEmpty())
+				state.undoLog.clear();
 		}
 	}
 
 	public void rollbackTransaction() {
 		synchronized (state) {
-			if (transactions.isEmpty())
+			if (state.transactions.isEmpty())
 				return;
-			transactions.pop();
-			int mark = undoMarks.pop();
-			for (int i = undoLog.size() - 1; i >= mark; i--)
-				getStore().undo(undoLog.remove(i));
+			state.transactions.pop();
+			int mark = state.undoMarks.pop();
+			for (int i = state.undoLog.size() - 1; i >= mark; i--)
+				getStore().undo(state.undoLog.remove(i));
 		}
 	}
 
 	public boolean hasStartedTransaction() {
 		synchronized (state) {
-			return !transactions.isEmpty();
+			return !state.transactions.isEmpty();
 		}
 	}
 
 	public boolean hasStartedTransaction(boolean isShallow) {
 		synchronized (state) {
-			return !transactions.isEmpty() && transactions.peek().isShallow() == isShallow;
+			return !state.transactions.isEmpty() && state.transactions.peek().isShallow() == isShallow;
 		}
 	}
 
 	public Transaction getCurrentTransaction() {
 		synchronized (state) {
-			return transactions.peek();
+			return state.transactions.peek();
 		}
 	}
 
 	void recordUndo(GdfStore.Undo undo) {
 		synchronized (state) {
-			undoLog.add(undo);
+			state.undoLog.add(undo);
 		}
 	}
 
@@ -134,8 +127,9 @@ public class StoreDAOContext extends DAOContext {
 	 */
 	public UserType getCallerUser() {
 		UserRefType ref = getCurrentUserRef();
-		if (ref != null && ref.getID() != null && getStore().get(ref.getID()) instanceof UserType)
-			return (UserType) getStore().get(ref.getID());
+		ReferenceableObjectType stored = ref != null && ref.getID() != null ? getStore().get(ref.getID()) : null;
+		if (stored instanceof UserType)
+			return (UserType) stored;
 		String login = null;
 		ICallerContext caller = getCallerContext();
 		if (caller != null) {
@@ -145,7 +139,7 @@ public class StoreDAOContext extends DAOContext {
 			else if (caller.getCredentials() != null)
 				login = caller.getCredentials().getUsername();
 		}
-		return login == null ? null : findUserByLogin(login);
+		return login == null ? null : getStore().findUserByLogin(login);
 	}
 
 	/** A reference to the calling user, as stored documents name their creators and modifiers. */
@@ -157,13 +151,5 @@ public class StoreDAOContext extends DAOContext {
 		ref.setID(user.getID());
 		ref.setName(user.getFullName());
 		return ref;
-	}
-
-	public UserType findUserByLogin(String login) {
-		for (UserType user : getStore().list(UserType.class)) {
-			if (login.equalsIgnoreCase(user.getLoginName()))
-				return user;
-		}
-		return null;
 	}
 }

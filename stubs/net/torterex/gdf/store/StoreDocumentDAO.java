@@ -380,8 +380,9 @@ public class StoreDocumentDAO extends BaseStoreDAO implements IDocumentDAO {
 	 */
 	public ListValueRefType getDefaultStatus(CaseType document) {
 		CaseTemplateType template = null;
-		if (document.getCaseTemplate() != null && store().get(document.getCaseTemplate().getID()) instanceof CaseTemplateType)
-			template = (CaseTemplateType) store().get(document.getCaseTemplate().getID());
+		ReferenceableObjectType stored = document.getCaseTemplate() != null ? store().get(document.getCaseTemplate().getID()) : null;
+		if (stored instanceof CaseTemplateType)
+			template = (CaseTemplateType) stored;
 		if (template == null) {
 			List<CaseTemplateType> templates = store().list(CaseTemplateType.class);
 			template = templates.isEmpty() ? null : templates.get(0);

@@ -54,7 +54,7 @@ public class StoreSecurityDAO extends BaseStoreDAO implements ISecurityDAO {
 		if (!(credentials instanceof UserCredentialsType) || ((UserCredentialsType) credentials).getUsername() == null)
 			throw new GoProUserNotAuthenticatedException("No user name given");
 		UserCredentialsType login = (UserCredentialsType) credentials;
-		UserType user = storeContext() != null ? storeContext().findUserByLogin(login.getUsername()) : findUser(login.getUsername());
+		UserType user = store().findUserByLogin(login.getUsername());
 		if (user == null || user.getDisabled() || !PasswordCheck.matches(login.getPassword(), user.getPassword()))
 			throw new GoProUserNotAuthenticatedException("Wrong user name or password for '" + login.getUsername() + "'");
 		UserPrincipal result = new UserPrincipal();
@@ -126,14 +126,6 @@ public class StoreSecurityDAO extends BaseStoreDAO implements ISecurityDAO {
 		return namespace == null || namespace.length() == 0 ? name : namespace + "\\" + name;
 	}
 
-	private UserType findUser(String login) {
-		for (UserType user : store().list(UserType.class)) {
-			if (login.equalsIgnoreCase(user.getLoginName()))
-				return user;
-		}
-		return null;
-	}
-
 	private static UserType withoutPassword(UserType user) {
 		user.setPassword(null);
 		return user;
@@ -142,8 +134,8 @@ public class StoreSecurityDAO extends BaseStoreDAO implements ISecurityDAO {
 	private static void hashPassword(UserType user, ReferenceableObjectType stored) {
 		if (user.getPassword() == null && stored instanceof UserType)
 			user.setPassword(((UserType) stored).getPassword());
-		else if (user.getPassword() != null && !PasswordUtil.isHashed(user.getPassword()))
-			user.setPassword(PasswordUtil.hash(user.getPassword(), GdfStore.PASSWORD_ALGORITHM));
+		else
+			GdfStore.hashPlainPassword(user);
 	}
 
 	/** Checks a password against a stored one, hashing it with the salt of the stored hash. */

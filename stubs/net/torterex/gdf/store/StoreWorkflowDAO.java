@@ -215,9 +215,12 @@ public class StoreWorkflowDAO extends BaseStoreDAO implements IWorkflowDAO {
 		UserType user = null;
 		if (userNamespaceId != null) {
 			ReferenceableObjectType byId = store().get(userNamespaceId);
-			user = byId instanceof UserType ? (UserType) byId : findUser(userNamespaceId);
-		} else if (callerRef() != null && store().get(callerRef().getID()) instanceof UserType) {
-			user = (UserType) store().get(callerRef().getID());
+			user = byId instanceof UserType ? (UserType) byId : store().findUserByLogin(userNamespaceId);
+		} else {
+			UserRefType caller = callerRef();
+			ReferenceableObjectType stored = caller != null ? store().get(caller.getID()) : null;
+			if (stored instanceof UserType)
+				user = (UserType) stored;
 		}
 		if (user == null)
 			return ids;
@@ -235,14 +238,6 @@ public class StoreWorkflowDAO extends BaseStoreDAO implements IWorkflowDAO {
 			}
 		}
 		return ids;
-	}
-
-	private UserType findUser(String login) {
-		for (UserType user : store().list(UserType.class)) {
-			if (login.equalsIgnoreCase(user.getLoginName()))
-				return user;
-		}
-		return null;
 	}
 
 	private PhaseType getPhase(String id) throws GoProException {
