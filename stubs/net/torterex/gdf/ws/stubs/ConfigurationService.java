@@ -363,10 +363,7 @@ public class ConfigurationService extends StandInEndpoint {
 	@WebResult(name = "getOrganizationRootBySubOrganizationIdResult", targetNamespace = NS)
 	public String getOrganizationRootBySubOrganizationId(@WebParam(name = "organizationId", targetNamespace = NS) final String organizationId) {
 		return call(c -> {
-			OrganizationUnitType org = c.byId(OrganizationUnitType.class, organizationId);
-			while (StringUtils.isNotBlank(org.getParentID()))
-				org = c.byId(OrganizationUnitType.class, org.getParentID());
-			return org.toXMLString();
+			return c.topOrganization(organizationId).toXMLString();
 		});
 	}
 
@@ -554,7 +551,7 @@ public class ConfigurationService extends StandInEndpoint {
 				throw new GdfServiceException("Unknown agent: " + agentName);
 			// counts the delayed tasks of every organisation unit again
 			for (OrganizationUnitType org : c.all(OrganizationUnitType.class))
-				delayedCounts.put(org.getID(), countDelayed(c, org.getID()));
+				countDelayed(c, org.getID());
 			return null;
 		});
 	}

@@ -156,6 +156,14 @@ abstract class StandInEndpoint {
 			throw new GdfServiceException("Unknown setting: " + key);
 		}
 
+		/** The top organisation unit above the one with the ID (the unit itself when it has no parent). */
+		OrganizationUnitType topOrganization(String orgId) throws Exception {
+			OrganizationUnitType org = byId(OrganizationUnitType.class, orgId);
+			while (StringUtils.isNotBlank(org.getParentID()))
+				org = byId(OrganizationUnitType.class, org.getParentID());
+			return org;
+		}
+
 		/** True when the organisation unit is the given one or lies below it. */
 		boolean within(String orgId, String rootId) throws Exception {
 			while (orgId != null) {

@@ -140,9 +140,6 @@ public class TenantService extends StandInEndpoint {
 	private static OrganizationUnitType tenantOf(Caller c, UserType user) throws Exception {
 		if (user.getOrganization() == null)
 			throw new GdfServiceException("A tenant user needs an organisation unit");
-		OrganizationUnitType org = c.byId(OrganizationUnitType.class, user.getOrganization().getID());
-		while (StringUtils.isNotBlank(org.getParentID()))
-			org = c.byId(OrganizationUnitType.class, org.getParentID());
-		return org;
+		return c.topOrganization(user.getOrganization().getID());
 	}
 }
