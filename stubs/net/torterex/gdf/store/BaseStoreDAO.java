@@ -4,6 +4,7 @@
  */
 package net.torterex.gdf.store;
 
+import net.torterex.exceptions.GoProException;
 import net.torterex.gdf.data.UserRefType;
 import net.torterex.gdf.dataaccessobjects.DAOContext;
 import net.torterex.gdf.dataaccessobjects.IBaseDAO;
@@ -37,6 +38,14 @@ public abstract class BaseStoreDAO implements IBaseDAO {
 		if (storeContext() != null)
 			return storeContext().getCallerRef();
 		return context == null ? null : context.getCurrentUserRef();
+	}
+
+	/** The stored object of the type with the ID; a fault names the kind of object wanted. */
+	protected <T> T stored(Class<T> type, String id, String what) throws GoProException {
+		Object stored = store().get(id);
+		if (!type.isInstance(stored))
+			throw new GoProException("No stored " + what + " with ID " + id);
+		return type.cast(stored);
 	}
 
 	protected StoreFilter filter() {

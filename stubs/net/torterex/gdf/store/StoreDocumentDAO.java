@@ -78,7 +78,7 @@ public class StoreDocumentDAO extends BaseStoreDAO implements IDocumentDAO {
 	}
 
 	public void checkin(DocumentBaseType document) throws GoProException {
-		DocumentBaseType stored = getStored(document.getID());
+		DocumentBaseType stored = stored(DocumentBaseType.class, document.getID(), "document");
 		if (!CheckedOutStatusType.CHECKEDOUT.equals(stored.getCheckedOutStatus()))
 			throw new ObjectNotCheckedOutException("Document " + document.getID() + " is not checked out");
 		checkHolder(stored);
@@ -89,7 +89,7 @@ public class StoreDocumentDAO extends BaseStoreDAO implements IDocumentDAO {
 	}
 
 	public DocumentBaseType checkout(DocumentBaseType document, int hours) throws GoProException {
-		DocumentBaseType stored = getStored(document.getID());
+		DocumentBaseType stored = stored(DocumentBaseType.class, document.getID(), "document");
 		if (CheckedOutStatusType.CHECKEDOUT.equals(stored.getCheckedOutStatus()))
 			throw new ObjectCheckedOutException("Document " + document.getID() + " is already checked out");
 		checkHolder(stored);
@@ -100,7 +100,7 @@ public class StoreDocumentDAO extends BaseStoreDAO implements IDocumentDAO {
 	}
 
 	public String cancelCheckout(DocumentBaseType document) throws GoProException {
-		DocumentBaseType stored = getStored(document.getID());
+		DocumentBaseType stored = stored(DocumentBaseType.class, document.getID(), "document");
 		if (!CheckedOutStatusType.CHECKEDOUT.equals(stored.getCheckedOutStatus()))
 			throw new ObjectNotCheckedOutException("Document " + document.getID() + " is not checked out");
 		checkHolder(stored);
@@ -153,14 +153,13 @@ public class StoreDocumentDAO extends BaseStoreDAO implements IDocumentDAO {
 	}
 
 	public void delete(IDeleteable document) throws GoProException {
-		ReferenceableObjectType stored = getStoredEntity(document);
-		if (stored instanceof DocumentBaseType)
-			checkHolder((DocumentBaseType) stored);
-		IDeleteable deleteable = (IDeleteable) stored;
+		IDeleteable deleteable = stored(IDeleteable.class, ((ReferenceableObjectType) document).getID(), "object");
+		if (deleteable instanceof DocumentBaseType)
+			checkHolder((DocumentBaseType) deleteable);
 		deleteable.setMarkedForDelete(true);
 		deleteable.setDeletedBy(callerRef());
 		deleteable.setDeletedDate(new Date());
-		store().put(storeContext(), stored);
+		store().put(storeContext(), (ReferenceableObjectType) deleteable);
 		document.setMarkedForDelete(true);
 		document.setDeletedBy(deleteable.getDeletedBy());
 		document.setDeletedDate(deleteable.getDeletedDate());
@@ -176,12 +175,11 @@ public class StoreDocumentDAO extends BaseStoreDAO implements IDocumentDAO {
 	}
 
 	public void restore(IDeleteable document) throws GoProException {
-		ReferenceableObjectType stored = getStoredEntity(document);
-		IDeleteable deleteable = (IDeleteable) stored;
+		IDeleteable deleteable = stored(IDeleteable.class, ((ReferenceableObjectType) document).getID(), "object");
 		deleteable.setMarkedForDelete(false);
 		deleteable.setDeletedBy(null);
 		deleteable.setDeletedDate(null);
-		store().put(storeContext(), stored);
+		store().put(storeContext(), (ReferenceableObjectType) deleteable);
 		document.setMarkedForDelete(false);
 		document.setDeletedBy(null);
 		document.setDeletedDate(null);
@@ -196,7 +194,7 @@ public class StoreDocumentDAO extends BaseStoreDAO implements IDocumentDAO {
 	}
 
 	public void lock(DocumentBaseType document) throws GoProException {
-		DocumentBaseType stored = getStored(document.getID());
+		DocumentBaseType stored = stored(DocumentBaseType.class, document.getID(), "document");
 		checkHolder(stored);
 		if (CheckedOutStatusType.CHECKEDOUT.equals(stored.getCheckedOutStatus()))
 			throw new ObjectCheckedOutException("Document " + document.getID() + " is checked out");
@@ -206,7 +204,7 @@ public class StoreDocumentDAO extends BaseStoreDAO implements IDocumentDAO {
 	}
 
 	public void unlock(DocumentBaseType document) throws GoProException {
-		DocumentBaseType stored = getStored(document.getID());
+		DocumentBaseType stored = stored(DocumentBaseType.class, document.getID(), "document");
 		checkHolder(stored);
 		if (CheckedOutStatusType.LOCKED.equals(stored.getCheckedOutStatus())) {
 			setCheckedOut(stored, CheckedOutStatusType.RELEASED);
@@ -237,12 +235,12 @@ public class StoreDocumentDAO extends BaseStoreDAO implements IDocumentDAO {
 	public void updateDocumentsProperties(DocumentCollectionType documents, String[] propNames, Object[] propValues,
 			boolean overrideLocks) throws GoProException {
 		for (DocumentBaseType document : documents.getDocuments()) {
-			DocumentBaseType stored = getStored(document.getID());
+			DocumentBaseType stored = stored(DocumentBaseType.class, document.getID(), "document");
 			if (!overrideLocks)
 				checkHolder(stored);
 			for (int i = 0; i < propNames.length; i++)
 				PojoAccessor.setPropertyValue(stored, StoreFilter.accessorPath(propNames[i]), propValues[i], true, true);
-			save(stored, getStored(document.getID()));
+			save(stored, stored(DocumentBaseType.class, document.getID(), "document"));
 		}
 	}
 
@@ -319,7 +317,7 @@ public class StoreDocumentDAO extends BaseStoreDAO implements IDocumentDAO {
 	}
 
 	private void setHidden(DocumentBaseType document, boolean hidden) throws GoProException {
-		DocumentBaseType stored = getStored(document.getID());
+		DocumentBaseType stored = stored(DocumentBaseType.class, document.getID(), "document");
 		checkHolder(stored);
 		stored.setHidden(hidden);
 		store().put(storeContext(), stored);
@@ -344,21 +342,6 @@ public class StoreDocumentDAO extends BaseStoreDAO implements IDocumentDAO {
 			return;
 		throw new GoProLockedDocumentException("Document " + stored.getID() + " is held by "
 				+ (holder == null ? "another user" : holder.getName()));
-	}
-
-	protected DocumentBaseType getStored(String id) throws GoProException {
-		ReferenceableObjectType stored = store().get(id);
-		if (!(stored instanceof DocumentBaseType))
-			throw new GoProException("No stored document with ID " + id);
-		return (DocumentBaseType) stored;
-	}
-
-	private ReferenceableObjectType getStoredEntity(IDeleteable document) throws GoProException {
-		String id = ((ReferenceableObjectType) document).getID();
-		ReferenceableObjectType stored = store().get(id);
-		if (!(stored instanceof IDeleteable))
-			throw new GoProException("No stored object with ID " + id);
-		return stored;
 	}
 
 	/** Keeps the parent reference and the top parent of a response in step with its parent ID. */

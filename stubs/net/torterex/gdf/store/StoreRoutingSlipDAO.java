@@ -46,7 +46,7 @@ public class StoreRoutingSlipDAO extends StoreDocumentDAO implements IRoutingSli
 			throw new RoutingStartException("Routing slip " + routingSlip.getID() + " has no steps");
 		if (routingSlip.getID() == null || !store().contains(routingSlip.getID()))
 			create(routingSlip);
-		RoutingSlipType stored = getSlip(routingSlip.getID());
+		RoutingSlipType stored = stored(RoutingSlipType.class, routingSlip.getID(), "routing slip");
 		if (stored.getCurrentStep() != null)
 			throw new RoutingStartException("Routing slip " + stored.getID() + " is already started");
 		return moveToNextStep(stored, routingSlip);
@@ -54,7 +54,7 @@ public class StoreRoutingSlipDAO extends StoreDocumentDAO implements IRoutingSli
 
 	public ACLDocumentRefType[] approve(RoutingSlipType routingSlip, int stepNo, String replaceUser, String caUserId)
 			throws GoProException {
-		RoutingSlipType stored = getSlip(routingSlip.getID());
+		RoutingSlipType stored = stored(RoutingSlipType.class, routingSlip.getID(), "routing slip");
 		RoutingStepType step = getCurrentStep(stored, stepNo);
 		String approverId = StringUtils.isNotBlank(replaceUser) ? replaceUser : approverId(caUserId);
 		RoutingActionType action = null;
@@ -75,7 +75,7 @@ public class StoreRoutingSlipDAO extends StoreDocumentDAO implements IRoutingSli
 		}
 		step.setCompleted(done);
 		if (!done) {
-			save(stored, getSlip(stored.getID()));
+			save(stored, stored(RoutingSlipType.class, stored.getID(), "routing slip"));
 			copyState(stored, routingSlip);
 			return stored.getCurrentParticipants();
 		}
@@ -83,12 +83,12 @@ public class StoreRoutingSlipDAO extends StoreDocumentDAO implements IRoutingSli
 	}
 
 	public void reject(RoutingSlipType routingSlip, int stepNo, String caUserId) throws GoProException {
-		RoutingSlipType stored = getSlip(routingSlip.getID());
+		RoutingSlipType stored = stored(RoutingSlipType.class, routingSlip.getID(), "routing slip");
 		getCurrentStep(stored, stepNo);
 		addHistory(stored, stepNo, approverId(caUserId), REJECTED);
 		stored.setCurrentStep(null);
 		stored.setCurrentParticipants(new ACLDocumentRefType[0]);
-		save(stored, getSlip(stored.getID()));
+		save(stored, stored(RoutingSlipType.class, stored.getID(), "routing slip"));
 		copyState(stored, routingSlip);
 	}
 
@@ -115,7 +115,7 @@ public class StoreRoutingSlipDAO extends StoreDocumentDAO implements IRoutingSli
 		}
 		stored.setCurrentStep(next == null ? null : String.valueOf(next.getStepNumber()));
 		stored.setCurrentParticipants(participants);
-		save(stored, getSlip(stored.getID()));
+		save(stored, stored(RoutingSlipType.class, stored.getID(), "routing slip"));
 		copyState(stored, given);
 		return stored.getCurrentParticipants();
 	}
@@ -157,12 +157,5 @@ public class StoreRoutingSlipDAO extends StoreDocumentDAO implements IRoutingSli
 		given.setCurrentStep(stored.getCurrentStep());
 		given.setCurrentParticipants(stored.getCurrentParticipants());
 		given.setSaveCount(stored.getSaveCount());
-	}
-
-	private RoutingSlipType getSlip(String id) throws GoProException {
-		Object stored = store().get(id);
-		if (!(stored instanceof RoutingSlipType))
-			throw new GoProException("No stored routing slip with ID " + id);
-		return (RoutingSlipType) stored;
 	}
 }

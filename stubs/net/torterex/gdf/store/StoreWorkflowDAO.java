@@ -64,7 +64,7 @@ public class StoreWorkflowDAO extends BaseStoreDAO implements IWorkflowDAO {
 
 	public WorkItemType[] updateWorkItem(PhaseType updatePhase, String workItemId, BaseWorkflowStepType step,
 			String commentText, String userComment, boolean useExpressions) throws GoProException {
-		PhaseType phase = getPhase(updatePhase.getID());
+		PhaseType phase = stored(PhaseType.class, updatePhase.getID(), "phase");
 		if (phase.getPhaseStepsCount() == 0 || !(phase.getPhaseStep(0) instanceof GeneralStepType))
 			throw new GoProException("Phase " + phase.getID() + " has no running workflow step");
 		GeneralStepType current = (GeneralStepType) phase.getPhaseStep(0);
@@ -106,7 +106,7 @@ public class StoreWorkflowDAO extends BaseStoreDAO implements IWorkflowDAO {
 
 	public void loadWorkflowStepsForPhase(PhaseType phase) throws GoProRuntimeException {
 		try {
-			PhaseType stored = getPhase(phase.getID());
+			PhaseType stored = stored(PhaseType.class, phase.getID(), "phase");
 			phase.setPhaseSteps(stored.getPhaseSteps());
 			phase.setPhaseStepsHistorys(stored.getPhaseStepsHistorys());
 			phase.setWorkflowInstance(stored.getWorkflowInstance());
@@ -118,7 +118,7 @@ public class StoreWorkflowDAO extends BaseStoreDAO implements IWorkflowDAO {
 
 	public String startWorkflowForPhase(String phaseId, String phaseWorkflowId) throws GoProRuntimeException {
 		try {
-			PhaseType phase = getPhase(phaseId);
+			PhaseType phase = stored(PhaseType.class, phaseId, "phase");
 			if (phase.getWorkflowInstance() != null)
 				throw new GoProRuntimeException("Phase " + phaseId + " already runs workflow " + phase.getWorkflowInstance());
 			List<BaseWorkflowStepType> first = nextSteps(phaseWorkflowId, null);
@@ -238,12 +238,5 @@ public class StoreWorkflowDAO extends BaseStoreDAO implements IWorkflowDAO {
 			}
 		}
 		return ids;
-	}
-
-	private PhaseType getPhase(String id) throws GoProException {
-		Object stored = store().get(id);
-		if (!(stored instanceof PhaseType))
-			throw new GoProException("No stored phase with ID " + id);
-		return (PhaseType) stored;
 	}
 }
