@@ -13,7 +13,11 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
+import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import net.torterex.exceptions.GoProException;
 import net.torterex.gdf.data.ACLType;
@@ -40,6 +44,7 @@ import net.torterex.gdf.data.helpers.PropertyHelper;
 import net.torterex.gdf.data.types.DeleteStatusType;
 import net.torterex.gdf.data.types.FilterOperatorType;
 import net.torterex.gdf.data.types.HiddenStatusType;
+import net.torterex.gdf.data.types.TagType;
 import net.torterex.gdf.query.helpers.PropertyNamingHelper;
 
 import org.apache.commons.lang.ArrayUtils;
@@ -79,9 +84,10 @@ class StoreFilter {
 			if (type == null)
 				throw new GoProException("Unknown document form type " + filter.getDocumentFormType());
 		}
+		Set<String> tagged = filter.getDocumentUserTag() == null ? null : taggedIds(filter.getDocumentUserTag());
 		List<T> matches = new ArrayList<T>();
 		for (T object : store.list(base)) {
-			if (type.isInstance(object) && matches(filter, object))
+			if (type.isInstance(object) && matches(filter, object, tagged))
 				matches.add(object);
 		}
 		return matches;
@@ -98,14 +104,18 @@ class StoreFilter {
 	}
 
 	void sort(List<? extends ReferenceableObjectType> rows, DocumentFilterType filter) throws GoProException {
-		final String column = filter.getSortColumn();
-		if (StringUtils.isBlank(column))
+		String column = filter.getSortColumn();
+		// a single row is never compared, so its sort key is never read
+		if (StringUtils.isBlank(column) || rows.size() < 2)
 			return;
 		final boolean descending = filter.getSortDescending();
 		try {
+			final Map<ReferenceableObjectType, Object> keys = new IdentityHashMap<ReferenceableObjectType, Object>();
+			for (ReferenceableObjectType row : rows)
+				keys.put(row, first(values(row, column)));
 			Collections.sort(rows, new Comparator<ReferenceableObjectType>() {
 				public int compare(ReferenceableObjectType a, ReferenceableObjectType b) {
-					int result = compareValues(first(values(a, column)), first(values(b, column)));
+					int result = compareValues(keys.get(a), keys.get(b));
 					return descending ? -result : result;
 				}
 			});
@@ -114,7 +124,8 @@ class StoreFilter {
 		}
 	}
 
-	boolean matches(DocumentFilterType filter, ReferenceableObjectType object) throws GoProException {
+	/** Tagged holds the IDs the caller tagged with the filter's user tag (null without one). */
+	boolean matches(DocumentFilterType filter, ReferenceableObjectType object, Set<String> tagged) throws GoProException {
 		int type = DocumentTypesMap.getInstance().getDocumentType(object.getClass());
 		if (ArrayUtils.contains(filter.getExcludedDocumentTypes(), type))
 			return false;
@@ -129,7 +140,7 @@ class StoreFilter {
 			return false;
 		if (!isVisible(object))
 			return false;
-		if (filter.getDocumentUserTag() != null && !isTagged(object.getID(), filter))
+		if (tagged != null && !tagged.contains(object.getID()))
 			return false;
 		if (StringUtils.isNotBlank(filter.getFilterInvolvedPartyID())) {
 			if (!(object instanceof CaseType) || ((CaseType) object).getInvolvedParty() == null
@@ -175,14 +186,15 @@ class StoreFilter {
 		return false;
 	}
 
-	private boolean isTagged(String id, DocumentFilterType filter) {
+	/** The IDs of the documents the caller tagged with the tag. */
+	private Set<String> taggedIds(TagType tagName) {
+		Set<String> ids = new HashSet<String>();
 		for (UserTagType tag : store.list(UserTagType.class)) {
-			if (!tag.getMarkedForDelete() && filter.getDocumentUserTag().equals(tag.getTag()) && tag.getDocument() != null
-					&& id.equals(tag.getDocument().getID()) && caller != null && tag.getUser() != null
-					&& StringUtils.equals(caller.getID(), tag.getUser().getID()))
-				return true;
+			if (!tag.getMarkedForDelete() && tagName.equals(tag.getTag()) && tag.getDocument() != null
+					&& caller != null && tag.getUser() != null && StringUtils.equals(caller.getID(), tag.getUser().getID()))
+				ids.add(tag.getDocument().getID());
 		}
-		return false;
+		return ids;
 	}
 
 	private static boolean containsText(ReferenceableObjectType object, String text) {
