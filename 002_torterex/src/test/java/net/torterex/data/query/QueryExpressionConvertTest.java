@@ -91,17 +91,21 @@ public class QueryExpressionConvertTest {
 		or.addExpressionElement(factory.createBinaryOperator("_state", "In", new Object[] { "Open", "Closed" }, false));
 		or.addExpressionElement(factory.createBinaryOperator("_author", "Equal", "bob", true));
 		and.addExpressionElement(or);
+		and.addExpressionElement(factory.createBinaryOperator("_saveCount", "Greater", 2, false));
+		and.addExpressionElement(factory.createBinaryOperator("_size", "Less", 5000000000L, false));
 
 		int format = QueryExpressionFormat.SERIALIZE_FORMAT;
 		String text = QueryExpressionConverterFactory.getInstance().getConverter(format, and).toString(and, new QueryConvertContext(format));
-		assertEquals("(AND,(OPERATOR,Like,_subject,String,Re%),(OR,(OPERATOR,In,_state,Object,Open,Closed),(OPERATOR,!Equal,_author,String,bob)))", text);
+		assertEquals("(AND,(OPERATOR,Like,_subject,String,Re%),(OR,(OPERATOR,In,_state,Object,Open,Closed),(OPERATOR,!Equal,_author,String,bob)),"
+				+ "(OPERATOR,Greater,_saveCount,Integer,2),(OPERATOR,Less,_size,Long,5000000000))", text);
 
 		IQueryExpression parsed = QueryExpressionConverterFactory.getInstance().getConverter(format, text).fromString(text, new QueryConvertContext(format));
 		assertTrue(parsed instanceof IConjunctionList);
 		assertEquals(text, QueryExpressionConverterFactory.getInstance().getConverter(format, parsed).toString(parsed, new QueryConvertContext(format)));
 		// the parsed nodes are the filter's own types: the SQL converters take them alike
 		QueryConvertContext context = sqlContext();
-		assertEquals("( d.subject LIKE ? AND ( d.state IN (?, ?) OR NOT d.author = ? ) )", toSql(parsed, context));
-		assertArrayEquals(new Object[] { "Re%", "Open", "Closed", "bob" }, values(context));
+		assertEquals("( d.subject LIKE ? AND ( d.state IN (?, ?) OR NOT d.author = ? ) AND d.saveCount > ? AND d.size < ? )",
+				toSql(parsed, context));
+		assertArrayEquals(new Object[] { "Re%", "Open", "Closed", "bob", 2, 5000000000L }, values(context));
 	}
 }

@@ -152,9 +152,9 @@ public class SerializeBinaryOperatorConverter extends QueryExpressionConverterBa
 			}
 		} else if (propertyType.equals("Boolean")) {
 			return Boolean.parseBoolean(value);
-		} else if (propertyType.equals("Long")) {
+		} else if (propertyType.equals("Long") || propertyType.equals("Integer")) {
 			try {
-				return Integer.parseInt(value);
+				return propertyType.equals("Long") ? (Object) Long.valueOf(value) : Integer.valueOf(value);
 			} catch (NumberFormatException e) {
 				String message = MessagesTranslator.getMessage(context.getLocale(), "msg.validation.int");
 				message = "'" + value + "' " + message;
