@@ -16,8 +16,6 @@ import javax.jws.soap.SOAPBinding;
 
 import net.torterex.gdf.data.ACLDocumentRefType;
 import net.torterex.gdf.data.OrganizationUnitType;
-import net.torterex.gdf.data.UserPositionRefType;
-import net.torterex.gdf.data.UserPositionType;
 import net.torterex.gdf.data.UserType;
 import net.torterex.gdf.data.types.NewUserNotificationType;
 import net.torterex.gdf.exceptions.GdfServiceException;
@@ -30,7 +28,7 @@ public class TenantService extends StandInEndpoint {
 
 	static final String NS = "http://gopro/gdf/tenantservice/2009/02/02/";
 
-	/** A new top organisation unit, owned by the caller, whose tenant ID is its own ID, with a position for its users. */
+	/** A new top organisation unit, owned by the caller, whose tenant ID is its own ID. */
 	@WebMethod(operationName = "createTenant", action = NS + "createTenant")
 	@WebResult(name = "createTenantResult", targetNamespace = NS)
 	public String createTenant() {
@@ -45,16 +43,6 @@ public class TenantService extends StandInEndpoint {
 			tenant = c.byId(OrganizationUnitType.class, id);
 			tenant.setTenantID(id);
 			c.documents().update(tenant);
-			// the position its users hold unless given another
-			UserPositionType member = new UserPositionType();
-			member.setSubject("Member");
-			member.setPositionName("Member");
-			member.setTenantID(id);
-			ACLDocumentRefType unit = new ACLDocumentRefType();
-			unit.setID(id);
-			unit.setName(tenant.getSubject());
-			member.setOrganizationUnit(unit);
-			c.documents().create(member);
 			return c.byId(OrganizationUnitType.class, id).toXMLString();
 		});
 	}
@@ -74,7 +62,7 @@ public class TenantService extends StandInEndpoint {
 
 	/**
 	 * Stores a new user of the tenant its organisation unit belongs to, who can then sign in with
-	 * the login name and password given (holding a position of the tenant unless given a main position); unless the notification is "none", the user is told by
+	 * the login name and password given; unless the notification is "none", the user is told by
 	 * e-mail. Returns the user's ID.
 	 */
 	@WebMethod(operationName = "createTenantUser", action = NS + "createTenantUser")
@@ -93,8 +81,6 @@ public class TenantService extends StandInEndpoint {
 			OrganizationUnitType tenant = tenantOf(c, newUser);
 			newUser.setTenantID(tenant.getID());
 			newUser.setID(null);
-			if (newUser.getMainPosition() == null)
-				newUser.setMainPosition(position(c, tenant));
 			String id = c.security().create(newUser);
 			if (!NewUserNotificationType.NONE.equals(notification))
 				c.sendMail(new String[] { newUser.getEMail() }, "Your GDF account (" + notification + ")",
@@ -113,19 +99,6 @@ public class TenantService extends StandInEndpoint {
 			tenantUser.setTenantID(tenantOf(c, tenantUser).getID());
 			return c.security().update(tenantUser);
 		});
-	}
-
-	/** A position of the tenant, which a user needs to sign in. */
-	private static UserPositionRefType position(Caller c, OrganizationUnitType tenant) throws Exception {
-		for (UserPositionType position : c.all(UserPositionType.class)) {
-			if (c.within(position.getOrganizationUnit(), tenant.getID())) {
-				UserPositionRefType ref = new UserPositionRefType();
-				ref.setID(position.getID());
-				ref.setName(position.getPositionName());
-				return ref;
-			}
-		}
-		throw new GdfServiceException("Tenant " + tenant.getID() + " has no position for its users");
 	}
 
 	/** The stored top organisation unit with the ID. */

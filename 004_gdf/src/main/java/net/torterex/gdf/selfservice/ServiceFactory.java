@@ -2,10 +2,15 @@ package net.torterex.gdf.selfservice;
 
 import javax.servlet.ServletContext;
 
+import net.torterex.framework.IGoProUserPrincipal;
 import net.torterex.framework.impl.BasicCallerContext;
 import net.torterex.framework.security.CallerCredentials;
+import net.torterex.gdf.data.DocumentFilterType;
 import net.torterex.gdf.data.UserPrincipal;
 import net.torterex.gdf.data.UserType;
+import net.torterex.gdf.data.helpers.DocumentFilterHelper;
+import net.torterex.gdf.data.helpers.DocumentTypesMap;
+import net.torterex.gdf.data.types.FilterOperatorType;
 import net.torterex.gdf.dataaccessobjects.DataAccessObjectFactory;
 import net.torterex.gdf.dataaccessobjects.ISecurityDAO;
 import net.torterex.gdf.exceptions.GdfServiceException;
@@ -65,15 +70,27 @@ public class ServiceFactory {
 		BasicCallerContext callerContext = new BasicCallerContext(credentials);
 		BasicServiceContext serviceContext = new BasicServiceContext(callerContext);
 		ISecurityDAO securityDAO = DataAccessObjectFactory.getSecurityDAO(DataAccessObjectFactory.getDAOContext(serviceContext));
-		GoProDAOBasedAuthenticationProvider.authenticateUser(securityDAO, callerContext, credentials);
-
-		UserType user = (UserType) securityDAO.getDocumentById(callerContext.getUserPrincipal().getId());
+		IGoProUserPrincipal principal = GoProDAOBasedAuthenticationProvider.authenticateUser(securityDAO, callerContext, credentials);
+		if (principal.getId() == null) {
+			// the principal carries the user's ID only when the user has a main position
+			principal.setId(userIdByLogin(securityDAO, principal.getName()));
+		}
+		UserType user = (UserType) securityDAO.getDocumentById(principal.getId());
 		serviceContext.setCurrentUserProfile(user);
 		if (!accessControlReady) {
 			initAccessControl(securityDAO);
 		}
 		UserRoleValidator.updateUser((UserType) user.clone());
 		return serviceContext;
+	}
+
+	/**
+	 * The ID of the stored user with the login name.
+	 */
+	private static String userIdByLogin(ISecurityDAO securityDAO, String loginName) throws Exception {
+		DocumentFilterType filter = DocumentFilterHelper.getDocumentTypeFilter(DocumentTypesMap.getInstance().getDocumentType(UserType.class));
+		filter.setCustomFilter(DocumentFilterHelper.createBinaryExpression("_loginName", FilterOperatorType.EQUAL, loginName));
+		return DataAccessObjectFactory.getQueryDAO(securityDAO.getDAOContext()).getEntitiesByFilter(filter).getEntity(0).getID();
 	}
 
 	/**

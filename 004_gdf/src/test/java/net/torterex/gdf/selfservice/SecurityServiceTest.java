@@ -22,7 +22,7 @@ import org.junit.Test;
 
 /**
  * The security jobs through the client proxies against the server, on the store's seed users
- * jdoe/secret1 and asmith/secret2.
+ * jdoe/secret1, asmith/secret2 and pguest/secret4 (no main position).
  */
 public class SecurityServiceTest {
 
@@ -45,6 +45,12 @@ public class SecurityServiceTest {
 			fail("a wrong password signed in");
 		} catch (GdfServiceException expected) {
 		}
+		// a user without a main position signs in and is served like any other
+		assertEquals("USER-PGUEST", security().authenticateUser("pguest", "secret4").getUserProfile().getID());
+		DocumentFilterType filter = new DocumentFilterType();
+		filter.addFilterDocumentID("CASE-2024-0001");
+		assertEquals(1, ServiceFactory.getInstance().getBaseDocumentService(ServiceFactory.createLoginPrincipal("pguest", "secret4"))
+				.getEntities(filter).getEntitiesCount());
 	}
 
 	@Test

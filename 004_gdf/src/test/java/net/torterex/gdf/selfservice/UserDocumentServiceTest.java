@@ -77,13 +77,20 @@ public class UserDocumentServiceTest {
 
 	@Test
 	public void pendingTasksAreTheCallersTasksNotDone() throws Exception {
+		List<String> tasks = pendingTasks(service);
+		assertTrue(tasks.contains("TASK-0001") && tasks.contains("TASK-0004"));
+		assertFalse(tasks.contains("TASK-0002") || tasks.contains("TASK-0003"));
+		assertEquals(Arrays.asList("TASK-0003"),
+				pendingTasks(ServiceFactory.getInstance().getUserDocumentService(ServiceFactory.createLoginPrincipal("asmith", "secret2"))));
+	}
+
+	private static List<String> pendingTasks(IUserDocumentService service) throws Exception {
 		List<String> tasks = new ArrayList<String>();
 		for (ReferenceableObjectType entity : service.getPendingTasks(new DocumentFilterType()).getEntities()) {
 			if (entity instanceof TaskType)
 				tasks.add(entity.getID());
 		}
-		assertTrue(tasks.contains("TASK-0001") && tasks.contains("TASK-0004"));
-		assertFalse(tasks.contains("TASK-0002") || tasks.contains("TASK-0003"));
+		return tasks;
 	}
 
 	private static List<String> ids(EntityCollectionType entities) {
