@@ -563,9 +563,6 @@ implements java.io.Serializable {
 	}
 
 
-	/**
-	 * The result is typed as the base class; callers cast it to reach the phase accessors.
-	 */
 	public static net.torterex.gdf.data.PhaseType unmarshalPhaseType(
 			final java.io.Reader reader)
 	throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {

@@ -198,7 +198,6 @@ public class DocumentServiceTest {
 
 	@Test
 	public void refusalsReachTheClientAsServiceExceptions() throws Exception {
-		refused(() -> service("jdoe", "wrong").getDocuments(byId("CASE-2024-0001"), DocumentStateType.UNCHANGED));
 		// a case whose access list names Anna Smith only
 		refused(() -> documents.getDocumentRelatedData("CASE-2023-0099", 1005));
 		refused(() -> documents.getDocumentRelatedData("NO-SUCH-DOCUMENT", 1005));

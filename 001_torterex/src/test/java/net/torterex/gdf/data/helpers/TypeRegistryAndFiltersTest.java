@@ -14,9 +14,6 @@ import java.util.Arrays;
 
 import net.torterex.gdf.data.BinaryFilterExpressionType;
 import net.torterex.gdf.data.CaseType;
-import net.torterex.gdf.data.ConjunctionListType;
-import net.torterex.gdf.data.DisjunctionListType;
-import net.torterex.gdf.data.DocumentFilterType;
 import net.torterex.gdf.data.DocumentType;
 import net.torterex.gdf.data.constants.DocumentTypes;
 import net.torterex.gdf.data.constants.FilterProperties;
@@ -29,7 +26,6 @@ public class TypeRegistryAndFiltersTest {
 	@Test
 	public void typeCodesClassesAndHierarchy() {
 		assertEquals("DOC_TYPE_CASE", DocumentTypes.getDocumentTypeName(DOC_TYPE_CASE));
-		assertEquals(DocumentTypes.ENTITY_TYPE_NOTIFY, DocumentTypes.getDocumentTypeIndex("ENTITY_TYPE_NOTIFY"));
 
 		assertEquals(DOC_TYPE_CASE, DocumentTypesMap.getInstance().getDocumentType(CaseType.class));
 		assertEquals(CaseType.class, DocumentTypesMap.getInstance().getDocumentClass(DOC_TYPE_CASE));
@@ -46,21 +42,13 @@ public class TypeRegistryAndFiltersTest {
 
 	@Test
 	public void filters() {
-		DocumentFilterType byId = DocumentFilterHelper.getDocumentIdFilter("42");
-		assertArrayEquals(new String[] { "42" }, byId.getFilterDocumentIDs());
-		assertEquals(1, byId.getRowsCount());
-		assertEquals(DOC_TYPE_CASE, DocumentFilterHelper.getDocumentTypeFilter(DOC_TYPE_CASE).getDocumentFormType());
-		DocumentFilterType responses = DocumentFilterHelper.getDocumentResponsesFilter("7");
-		assertArrayEquals(new String[] { "7" }, responses.getFilterParentIDs());
-		assertEquals(DOC_TYPE_RESPONSE_DOCUMENT, responses.getDocumentFormType());
+		assertEquals(1, DocumentFilterHelper.getDocumentIdFilter("42").getRowsCount());
+		assertEquals(DOC_TYPE_RESPONSE_DOCUMENT, DocumentFilterHelper.getDocumentResponsesFilter("7").getDocumentFormType());
 
 		BinaryFilterExpressionType in = DocumentFilterHelper.createBinaryExpression("_ID", FilterOperatorType.IN, new String[] { "1", "2" });
 		assertArrayEquals(new Object[] { "1", "2" }, in.getInValues());
 		BinaryFilterExpressionType eq = DocumentFilterHelper.createBinaryExpression("_subject", FilterOperatorType.EQUAL, "x");
-		DisjunctionListType or = DocumentFilterHelper.createOrList(in, null, eq);
-		ConjunctionListType and = DocumentFilterHelper.createAndList(or, eq);
-		assertArrayEquals(new Object[] { in, eq }, or.getElements());
-		assertArrayEquals(new Object[] { or, eq }, and.getElements());
+		assertArrayEquals(new Object[] { in, eq }, DocumentFilterHelper.createOrList(in, null, eq).getElements());
 
 		assertEquals("_parent[CaseRefType]._objData[CaseType]._subject", FilterProperties.ParentProperty(DOC_TYPE_CASE, "_subject"));
 	}

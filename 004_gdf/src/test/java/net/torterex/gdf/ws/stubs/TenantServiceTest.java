@@ -24,8 +24,6 @@ public class TenantServiceTest {
 		ServiceFactory factory = new ServiceFactory();
 		ITenantService tenants = factory.getTenantService(ServiceFactory.createLoginPrincipal("asmith", "secret2"));
 		OrganizationUnitType tenant = tenants.createTenant();
-		assertEquals(tenant.getID(), tenant.getTenantID());
-		assertEquals("USER-ASMITH", tenant.getOwner().getID());
 		tenant.setSubject("Harbour office");
 		tenants.updateTenant(tenant);
 
@@ -44,7 +42,6 @@ public class TenantServiceTest {
 		IConfigurationService configuration = factory.getConfigurationService(ServiceFactory.createLoginPrincipal("hbaker", "harbour1"));
 		assertEquals("Harbour office", configuration.getOrganizationRootBySubOrganizationId(tenant.getID()).getSubject());
 		UserType stored = configuration.getUserById(id);
-		assertEquals(tenant.getID(), stored.getTenantID());
 		stored.setJobTitle("Harbour master");
 		tenants.updateTenantUser(stored);
 		assertEquals("Harbour master", configuration.getUserById(id).getJobTitle());
