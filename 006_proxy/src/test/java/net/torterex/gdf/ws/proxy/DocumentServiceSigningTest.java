@@ -42,70 +42,70 @@ import org.w3c.dom.NodeList;
  */
 public class DocumentServiceSigningTest {
 
-    private static final String WSU = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd";
+	private static final String WSU = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd";
 
-    @Test
-    @SuppressWarnings("unchecked")
-    public void signsOutboundMessagesWithTheCertificate() throws Exception {
-        // a key pair and self-signed certificate from keytool, written as the service reads them
-        File dir = Files.createTempDirectory("signing").toFile();
-        File store = new File(dir, "client.p12");
-        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
-                "-keyalg", "RSA", "-alias", "client", "-dname", "CN=client", "-storetype", "PKCS12",
-                "-keystore", store.getPath(), "-storepass", "secret").inheritIO().start();
-        assertEquals(0, keytool.waitFor());
-        KeyStore keys = KeyStore.getInstance("PKCS12");
-        try (InputStream in = new FileInputStream(store)) {
-            keys.load(in, "secret".toCharArray());
-        }
-        X509Certificate certificate = (X509Certificate) keys.getCertificate("client");
-        File certificateFile = new File(dir, "client.crt");
-        File keyFile = new File(dir, "client.key");
-        Files.write(certificateFile.toPath(), certificate.getEncoded());
-        Files.write(keyFile.toPath(), Base64.getMimeEncoder().encode(keys.getKey("client", "secret".toCharArray()).getEncoded()));
+	@Test
+	@SuppressWarnings("unchecked")
+	public void signsOutboundMessagesWithTheCertificate() throws Exception {
+		// a key pair and self-signed certificate from keytool, written as the service reads them
+		File dir = Files.createTempDirectory("signing").toFile();
+		File store = new File(dir, "client.p12");
+		Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
+				"-keyalg", "RSA", "-alias", "client", "-dname", "CN=client", "-storetype", "PKCS12",
+				"-keystore", store.getPath(), "-storepass", "secret").inheritIO().start();
+		assertEquals(0, keytool.waitFor());
+		KeyStore keys = KeyStore.getInstance("PKCS12");
+		try (InputStream in = new FileInputStream(store)) {
+			keys.load(in, "secret".toCharArray());
+		}
+		X509Certificate certificate = (X509Certificate) keys.getCertificate("client");
+		File certificateFile = new File(dir, "client.crt");
+		File keyFile = new File(dir, "client.key");
+		Files.write(certificateFile.toPath(), certificate.getEncoded());
+		Files.write(keyFile.toPath(), Base64.getMimeEncoder().encode(keys.getKey("client", "secret".toCharArray()).getEncoded()));
 
-        TestServer.start();
-        DocumentService service = new DocumentService(AppProperties.getProperty("net.torterex.gdf.services.Base.Endpoint")
-                + "/BaseDocumentService", "jdoe", "secret1", certificateFile, keyFile);
-        Field stub = DocumentService.class.getDeclaredField("stub");
-        stub.setAccessible(true);
-        SOAPHandler<SOAPMessageContext> handler = (SOAPHandler<SOAPMessageContext>)
-                ((BindingProvider) stub.get(service)).getBinding().getHandlerChain().get(0);
+		TestServer.start();
+		DocumentService service = new DocumentService(AppProperties.getProperty("net.torterex.gdf.services.Base.Endpoint")
+				+ "/BaseDocumentService", "jdoe", "secret1", certificateFile, keyFile);
+		Field stub = DocumentService.class.getDeclaredField("stub");
+		stub.setAccessible(true);
+		SOAPHandler<SOAPMessageContext> handler = (SOAPHandler<SOAPMessageContext>)
+				((BindingProvider) stub.get(service)).getBinding().getHandlerChain().get(0);
 
-        SOAPMessage[] message = { MessageFactory.newInstance().createMessage() };
-        message[0].getSOAPBody().addChildElement("getDocument", "g", "urn:test").addTextNode("42");
-        SOAPMessageContext outbound = (SOAPMessageContext) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] { SOAPMessageContext.class }, (proxy, method, args) -> {
-                    switch (method.getName()) {
-                    case "get": return MessageContext.MESSAGE_OUTBOUND_PROPERTY.equals(args[0]) ? Boolean.TRUE : null;
-                    case "getMessage": return message[0];
-                    case "setMessage": message[0] = (SOAPMessage) args[0]; return null;
-                    default: throw new UnsupportedOperationException(method.getName());
-                    }
-                });
-        assertTrue(handler.handleMessage(outbound));
+		SOAPMessage[] message = { MessageFactory.newInstance().createMessage() };
+		message[0].getSOAPBody().addChildElement("getDocument", "g", "urn:test").addTextNode("42");
+		SOAPMessageContext outbound = (SOAPMessageContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] { SOAPMessageContext.class }, (proxy, method, args) -> {
+					switch (method.getName()) {
+					case "get": return MessageContext.MESSAGE_OUTBOUND_PROPERTY.equals(args[0]) ? Boolean.TRUE : null;
+					case "getMessage": return message[0];
+					case "setMessage": message[0] = (SOAPMessage) args[0]; return null;
+					default: throw new UnsupportedOperationException(method.getName());
+					}
+				});
+		assertTrue(handler.handleMessage(outbound));
 
-        ByteArrayOutputStream sent = new ByteArrayOutputStream();
-        message[0].writeTo(sent);
-        DocumentBuilderFactory parser = DocumentBuilderFactory.newInstance();
-        parser.setNamespaceAware(true);
-        Document received = parser.newDocumentBuilder().parse(new ByteArrayInputStream(sent.toByteArray()));
-        assertTrue(verifies(received, certificate.getPublicKey()));
-        // the body is among what the signature covers
-        received.getElementsByTagNameNS("urn:test", "getDocument").item(0).setTextContent("43");
-        assertFalse(verifies(received, certificate.getPublicKey()));
-    }
+		ByteArrayOutputStream sent = new ByteArrayOutputStream();
+		message[0].writeTo(sent);
+		DocumentBuilderFactory parser = DocumentBuilderFactory.newInstance();
+		parser.setNamespaceAware(true);
+		Document received = parser.newDocumentBuilder().parse(new ByteArrayInputStream(sent.toByteArray()));
+		assertTrue(verifies(received, certificate.getPublicKey()));
+		// the body is among what the signature covers
+		received.getElementsByTagNameNS("urn:test", "getDocument").item(0).setTextContent("43");
+		assertFalse(verifies(received, certificate.getPublicKey()));
+	}
 
-    private static boolean verifies(Document message, PublicKey key) throws Exception {
-        NodeList elements = message.getElementsByTagNameNS("*", "*");
-        for (int i = 0; i < elements.getLength(); i++) {
-            Attr id = ((Element) elements.item(i)).getAttributeNodeNS(WSU, "Id");
-            if (id != null) {
-                id.getOwnerElement().setIdAttributeNode(id, true);
-            }
-        }
-        DOMValidateContext context = new DOMValidateContext(key,
-                message.getElementsByTagNameNS(XMLSignature.XMLNS, "Signature").item(0));
-        return XMLSignatureFactory.getInstance("DOM").unmarshalXMLSignature(context).validate(context);
-    }
+	private static boolean verifies(Document message, PublicKey key) throws Exception {
+		NodeList elements = message.getElementsByTagNameNS("*", "*");
+		for (int i = 0; i < elements.getLength(); i++) {
+			Attr id = ((Element) elements.item(i)).getAttributeNodeNS(WSU, "Id");
+			if (id != null) {
+				id.getOwnerElement().setIdAttributeNode(id, true);
+			}
+		}
+		DOMValidateContext context = new DOMValidateContext(key,
+				message.getElementsByTagNameNS(XMLSignature.XMLNS, "Signature").item(0));
+		return XMLSignatureFactory.getInstance("DOM").unmarshalXMLSignature(context).validate(context);
+	}
 }
