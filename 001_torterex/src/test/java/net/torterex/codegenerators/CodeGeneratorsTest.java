@@ -60,7 +60,10 @@ public class CodeGeneratorsTest {
         for (; constant.find(); constants++) {
             assertEquals(constant.group(1), DocumentTypes.getDocumentTypeIndex(constant.group(1)), Integer.parseInt(constant.group(2)));
         }
-        assertTrue(constants > 60);
+        for (java.lang.reflect.Field field : DocumentTypes.class.getFields()) {
+            constants -= field.getType() == int.class ? 1 : 0;
+        }
+        assertEquals("constants of the tree that are not generated", 0, constants);
 
         Matcher mapping = Pattern.compile("addMapping\\(\"(\\w+(?:\\.\\w+)*)\",String.valueOf\\(DocumentTypes\\.(\\w+)\\)")
                 .matcher(generated(DocumentTypesMap.class.getName()));
@@ -69,7 +72,10 @@ public class CodeGeneratorsTest {
             names.add(mapping.group(1));
             int type = DocumentTypes.getDocumentTypeIndex(mapping.group(2));
             int treeType = DocumentTypesMap.getInstance().getDocumentType(mapping.group(1));
-            assertTrue(mapping.group(1), treeType == type || treeType == -1);
+            assertEquals(mapping.group(1), type, treeType);
+            if (mapping.group(1).contains(".") && !mapping.group(1).equals(mapping.group(1).toLowerCase())) {
+                assertEquals(mapping.group(1), Class.forName(mapping.group(1)), DocumentTypesMap.getInstance().getDocumentClass(type));
+            }
         }
         for (java.util.Enumeration<?> e = DocumentTypesMap.getInstance().enumerateDocumentClasses(); e.hasMoreElements();) {
             String name = (String) e.nextElement();

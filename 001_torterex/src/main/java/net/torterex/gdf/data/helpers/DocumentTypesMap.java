@@ -412,5 +412,9 @@ public class DocumentTypesMap extends DuplexMap
 		addMapping("ExternalDocumentTemplateType", String.valueOf(1032), true, true);
 		addMapping("net.torterex.gdf.data.externaldocumenttemplatetype", String.valueOf(1032), true, true);
 		addMapping("externaldocumenttemplatetype", String.valueOf(1032), true, true);
+		addMapping("net.torterex.gdf.data.NotifyType", String.valueOf(530), true, true);
+		addMapping("NotifyType", String.valueOf(530), true, true);
+		addMapping("net.torterex.gdf.data.notifytype", String.valueOf(530), true, true);
+		addMapping("notifytype", String.valueOf(530), true, true);
 	}
 }
