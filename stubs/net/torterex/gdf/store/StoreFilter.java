@@ -50,7 +50,6 @@ import net.torterex.gdf.query.helpers.PropertyNamingHelper;
 import org.apache.commons.lang.ArrayUtils;
 import org.apache.commons.lang.StringUtils;
 import org.apache.commons.lang.time.DateUtils;
-import org.exolab.castor.types.AnyNode;
 
 /**
  * Property names are the mapped object names of the filter properties, e.g. "_subject",
@@ -237,10 +236,8 @@ class StoreFilter {
 
 	private boolean evaluate(BinaryFilterExpressionType expression, List<Object> values) {
 		FilterOperatorType operator = expression.getOperator();
-		Object expected = text(expression.getValue());
+		Object expected = expression.getValue();
 		Object[] inValues = expression.getInValues();
-		for (int i = 0; i < inValues.length; i++)
-			inValues[i] = text(inValues[i]);
 		if (FilterOperatorType.ISNULL.equals(operator))
 			return values.isEmpty();
 		if (FilterOperatorType.ISNOTNULL.equals(operator))
@@ -269,11 +266,6 @@ class StoreFilter {
 				return true;
 		}
 		return false;
-	}
-
-	/** A value whose XML type Castor did not resolve arrives as a node: its text is the value. */
-	private static Object text(Object value) {
-		return value instanceof AnyNode ? ((AnyNode) value).getStringValue() : value;
 	}
 
 	private static boolean containsEqual(Collection<?> values, Object expected) {

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertSame;
 import java.io.StringReader;
 import java.util.Date;
 
+import net.torterex.gdf.data.helpers.DocumentFilterHelper;
 import net.torterex.gdf.data.helpers.XMLTransformHelper;
+import net.torterex.gdf.data.types.FilterOperatorType;
 import net.torterex.gdf.data.types.TagType;
 
 import org.junit.Test;
@@ -50,6 +52,22 @@ public class XmlRoundTripTest {
         assertArrayEquals(new byte[] { 1, 2, 3 }, attachment.getStream());
         // the server reads a document of unknown type and must get back the type that was sent
         assertEquals(ExternalDocumentType.class, XMLTransformHelper.toReferencableObject(xml).getClass());
+    }
+
+    @Test
+    public void filterKeepsItsDateValues() throws Exception {
+        Date first = new Date(1700000000000L);
+        Date second = new Date(1710000000000L);
+        DocumentFilterType filter = DocumentFilterHelper.getEmptyFilter();
+        filter.setCustomFilter(DocumentFilterHelper.createBinaryExpression("_modifiedDate", FilterOperatorType.GREATER, first));
+        BinaryFilterExpressionType back = (BinaryFilterExpressionType) ((DocumentFilterType) XMLTransformHelper.toObject(
+                DocumentFilterType.class, XMLTransformHelper.toXMLString(filter))).getCustomFilter();
+        assertEquals(first, back.getValue());
+
+        filter.setCustomFilter(DocumentFilterHelper.createBinaryExpression("_deadline", FilterOperatorType.BETWEEN, new Object[] { first, second }));
+        back = (BinaryFilterExpressionType) ((DocumentFilterType) XMLTransformHelper.toObject(
+                DocumentFilterType.class, XMLTransformHelper.toXMLString(filter))).getCustomFilter();
+        assertArrayEquals(new Object[] { first, second }, back.getInValues());
     }
 
     @Test

@@ -2,9 +2,14 @@ package net.torterex.gdf.selfservice;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Random;
 
 import net.torterex.gdf.data.CaseType;
@@ -14,6 +19,7 @@ import net.torterex.gdf.data.DocumentFilterType;
 import net.torterex.gdf.data.ExternalDocumentType;
 import net.torterex.gdf.data.ExternalDocumentVersionType;
 import net.torterex.gdf.data.FileAttachmentType;
+import net.torterex.gdf.data.FlexibleDataRowType;
 import net.torterex.gdf.data.FlexibleDataSetType;
 import net.torterex.gdf.data.MetaDataType;
 import net.torterex.gdf.data.helpers.DocumentFilterHelper;
@@ -111,6 +117,15 @@ public class DocumentServiceTest {
 		assertEquals(2, headers.getData().getRowsCount());
 		assertArrayEquals(new String[] { "Query case C", "New" }, headers.getData().getRow(0).getColumnValues());
 		assertEquals(ids[0], headers.getData().getRow(1).getID());
+		// a date value in a filter sent as XML: the cases modified after the latest of two seeded ones
+		DocumentFilterType newer = DocumentFilterHelper.getModifiedAfterLatestFilter(collection(get(byId("CASE-2024-0001", "CASE-2024-0003"))));
+		newer.setDocumentFormType(1005);
+		newer.addLoadColumn("_subject");
+		List<String> newerIds = new ArrayList<String>();
+		for (FlexibleDataRowType row : documents.getDocumentHeaders(newer).getData().getRows())
+			newerIds.add(row.getID());
+		assertTrue(newerIds.containsAll(Arrays.asList(ids)));
+		assertFalse(newerIds.contains("CASE-2024-0003"));
 		assertEquals(2, get(filter).length);
 		assertEquals(ids[2], documents.getEntities(byId(ids[2])).getEntity(0).getID());
 

@@ -3,6 +3,8 @@ package net.torterex.gdf.data.descriptors;
 import org.exolab.castor.mapping.AccessMode;
 import org.exolab.castor.mapping.FieldDescriptor;
 import org.exolab.castor.mapping.FieldHandler;
+import org.exolab.castor.types.AnyNode;
+import org.exolab.castor.types.DateTime;
 import org.exolab.castor.xml.FieldValidator;
 import org.exolab.castor.xml.NodeType;
 import org.exolab.castor.xml.TypeValidator;
@@ -140,7 +142,7 @@ public class BinaryFilterExpressionTypeDescriptor extends FilterExpressionTypeDe
             public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
                 try {
                     BinaryFilterExpressionType target = (BinaryFilterExpressionType) object;
-                    target.setValue((java.lang.Object) value);
+                    target.setValue(typedValue(value));
                 } catch (java.lang.Exception ex) {
                     throw new IllegalStateException(ex.toString());
                 }
@@ -167,7 +169,7 @@ public class BinaryFilterExpressionTypeDescriptor extends FilterExpressionTypeDe
             public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
                 try {
                     BinaryFilterExpressionType target = (BinaryFilterExpressionType) object;
-                    target.addInValue((java.lang.Object) value);
+                    target.addInValue(typedValue(value));
                 } catch (java.lang.Exception ex) {
                     throw new IllegalStateException(ex.toString());
                 }
@@ -193,6 +195,29 @@ public class BinaryFilterExpressionTypeDescriptor extends FilterExpressionTypeDe
         fieldValidator = new FieldValidator();
         fieldValidator.setMinOccurs(0);
         desc.setValidator(fieldValidator);
+    }
+
+    /**
+     * Castor 1.2 writes a java.util.Date held in an Object field with xsi:type="date", and the
+     * client proxies send the XML Schema names "xs:dateTime" and "xs:string" instead
+     * (BaseProxyService.fixXmlDataTypes). Castor resolves none of these names when it reads, so
+     * such a value arrives as an AnyNode: it is read here by its type, a date as Castor reads a
+     * dateTime. Any other value is kept as it is.
+     */
+    private static java.lang.Object typedValue(java.lang.Object value) throws java.text.ParseException {
+        if (!(value instanceof AnyNode)) {
+            return value;
+        }
+        for (AnyNode attribute = ((AnyNode) value).getFirstAttribute(); attribute != null; attribute = attribute.getNextSibling()) {
+            java.lang.String type = attribute.getStringValue().substring(attribute.getStringValue().indexOf(':') + 1);
+            if ("type".equals(attribute.getLocalName()) && ("date".equals(type) || "dateTime".equals(type))) {
+                return new DateTime(((AnyNode) value).getStringValue()).toDate();
+            }
+            if ("type".equals(attribute.getLocalName()) && "string".equals(type)) {
+                return ((AnyNode) value).getStringValue();
+            }
+        }
+        return value;
     }
 
     public AccessMode getAccessMode() {
