@@ -59,15 +59,13 @@ public class XmlRoundTripTest {
         Date first = new Date(1700000000000L);
         Date second = new Date(1710000000000L);
         DocumentFilterType filter = DocumentFilterHelper.getEmptyFilter();
-        filter.setCustomFilter(DocumentFilterHelper.createBinaryExpression("_modifiedDate", FilterOperatorType.GREATER, first));
-        BinaryFilterExpressionType back = (BinaryFilterExpressionType) ((DocumentFilterType) XMLTransformHelper.toObject(
-                DocumentFilterType.class, XMLTransformHelper.toXMLString(filter))).getCustomFilter();
-        assertEquals(first, back.getValue());
-
-        filter.setCustomFilter(DocumentFilterHelper.createBinaryExpression("_deadline", FilterOperatorType.BETWEEN, new Object[] { first, second }));
-        back = (BinaryFilterExpressionType) ((DocumentFilterType) XMLTransformHelper.toObject(
-                DocumentFilterType.class, XMLTransformHelper.toXMLString(filter))).getCustomFilter();
-        assertArrayEquals(new Object[] { first, second }, back.getInValues());
+        filter.setCustomFilter(DocumentFilterHelper.createAndList(
+                DocumentFilterHelper.createBinaryExpression("_modifiedDate", FilterOperatorType.GREATER, first),
+                DocumentFilterHelper.createBinaryExpression("_deadline", FilterOperatorType.BETWEEN, new Object[] { first, second })));
+        Object[] back = ((ConjunctionListType) ((DocumentFilterType) XMLTransformHelper.toObject(
+                DocumentFilterType.class, XMLTransformHelper.toXMLString(filter))).getCustomFilter()).getElements();
+        assertEquals(first, ((BinaryFilterExpressionType) back[0]).getValue());
+        assertArrayEquals(new Object[] { first, second }, ((BinaryFilterExpressionType) back[1]).getInValues());
     }
 
     @Test

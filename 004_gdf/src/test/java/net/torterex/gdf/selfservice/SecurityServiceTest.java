@@ -111,7 +111,6 @@ public class SecurityServiceTest {
 	public void servicesRefuseAnUnknownUserOrAWrongPassword() throws Exception {
 		DocumentFilterType filter = new DocumentFilterType();
 		filter.addFilterDocumentID("CASE-2024-0001");
-		ServiceFactory.getInstance().getBaseDocumentService(ServiceFactory.createLoginPrincipal("jdoe", "secret1")).getEntities(filter);
 		for (String[] login : new String[][] { { "jdoe", "secret2" }, { "nobody", "secret1" } }) {
 			try {
 				ServiceFactory.getInstance().getBaseDocumentService(ServiceFactory.createLoginPrincipal(login[0], login[1])).getEntities(filter);

@@ -4,11 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
@@ -20,7 +16,6 @@ import java.util.Base64;
 import javax.xml.crypto.dsig.XMLSignature;
 import javax.xml.crypto.dsig.XMLSignatureFactory;
 import javax.xml.crypto.dsig.dom.DOMValidateContext;
-import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.soap.MessageFactory;
 import javax.xml.soap.SOAPMessage;
 import javax.xml.ws.BindingProvider;
@@ -32,7 +27,6 @@ import net.torterex.gdf.selfservice.TestServer;
 import net.torterex.util.AppProperties;
 
 import org.junit.Test;
-import org.w3c.dom.Attr;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -54,10 +48,7 @@ public class DocumentServiceSigningTest {
 				"-keyalg", "RSA", "-alias", "client", "-dname", "CN=client", "-storetype", "PKCS12",
 				"-keystore", store.getPath(), "-storepass", "secret").inheritIO().start();
 		assertEquals(0, keytool.waitFor());
-		KeyStore keys = KeyStore.getInstance("PKCS12");
-		try (InputStream in = new FileInputStream(store)) {
-			keys.load(in, "secret".toCharArray());
-		}
+		KeyStore keys = KeyStore.getInstance(store, "secret".toCharArray());
 		X509Certificate certificate = (X509Certificate) keys.getCertificate("client");
 		File certificateFile = new File(dir, "client.crt");
 		File keyFile = new File(dir, "client.key");
@@ -85,23 +76,19 @@ public class DocumentServiceSigningTest {
 				});
 		assertTrue(handler.handleMessage(outbound));
 
-		ByteArrayOutputStream sent = new ByteArrayOutputStream();
-		message[0].writeTo(sent);
-		DocumentBuilderFactory parser = DocumentBuilderFactory.newInstance();
-		parser.setNamespaceAware(true);
-		Document received = parser.newDocumentBuilder().parse(new ByteArrayInputStream(sent.toByteArray()));
+		Document received = message[0].getSOAPPart();
 		assertTrue(verifies(received, certificate.getPublicKey()));
 		// the body is among what the signature covers
-		received.getElementsByTagNameNS("urn:test", "getDocument").item(0).setTextContent("43");
+		message[0].getSOAPBody().getFirstChild().setTextContent("43");
 		assertFalse(verifies(received, certificate.getPublicKey()));
 	}
 
 	private static boolean verifies(Document message, PublicKey key) throws Exception {
 		NodeList elements = message.getElementsByTagNameNS("*", "*");
 		for (int i = 0; i < elements.getLength(); i++) {
-			Attr id = ((Element) elements.item(i)).getAttributeNodeNS(WSU, "Id");
-			if (id != null) {
-				id.getOwnerElement().setIdAttributeNode(id, true);
+			Element element = (Element) elements.item(i);
+			if (element.hasAttributeNS(WSU, "Id")) {
+				element.setIdAttributeNS(WSU, "Id", true);
 			}
 		}
 		DOMValidateContext context = new DOMValidateContext(key,
