@@ -209,12 +209,14 @@ public class BinaryFilterExpressionTypeDescriptor extends FilterExpressionTypeDe
             return value;
         }
         for (AnyNode attribute = ((AnyNode) value).getFirstAttribute(); attribute != null; attribute = attribute.getNextSibling()) {
-            java.lang.String type = attribute.getStringValue().substring(attribute.getStringValue().indexOf(':') + 1);
-            if ("type".equals(attribute.getLocalName()) && ("date".equals(type) || "dateTime".equals(type))) {
-                return new DateTime(((AnyNode) value).getStringValue()).toDate();
-            }
-            if ("type".equals(attribute.getLocalName()) && "string".equals(type)) {
-                return ((AnyNode) value).getStringValue();
+            if ("type".equals(attribute.getLocalName())) {
+                java.lang.String type = attribute.getStringValue().substring(attribute.getStringValue().indexOf(':') + 1);
+                if ("date".equals(type) || "dateTime".equals(type)) {
+                    return new DateTime(((AnyNode) value).getStringValue()).toDate();
+                }
+                if ("string".equals(type)) {
+                    return ((AnyNode) value).getStringValue();
+                }
             }
         }
         return value;
