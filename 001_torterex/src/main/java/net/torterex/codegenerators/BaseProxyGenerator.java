@@ -330,6 +330,10 @@ public class BaseProxyGenerator extends BaseGenerator
 				{
 					retValue = "0";
 				}
+				if ( returnType.equals(Short.TYPE) )
+				{
+					retValue = "0";
+				}
 				if ( returnType.equals(Character.TYPE) )
 				{
 					retValue = "'0'";
