@@ -134,6 +134,9 @@ public class DataLoadingOptions {
         if (mask % 2 == 1) {
             result.add(new DataLoadingOptions(DataLoadingOptions.COMPREHENSIVE_MULTIVALUE_LOAD.getValue()));
             tmp--;
+            if (tmp == 0) {
+                return result;
+            }
         }
 
         int i = 0;
