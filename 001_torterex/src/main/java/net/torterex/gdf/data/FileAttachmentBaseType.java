@@ -42,6 +42,7 @@ public class FileAttachmentBaseType extends ObjectBaseType {
 								AttachmentStoreUtil.PSEUDO_ATTACHMENT_CONTENT, stream ) || Arrays.equals(
 								AttachmentStoreUtil.DELETED_ATTACHMENT, stream ) ) ) {
 					AttachmentStoreUtil.unregisterFileReference( oldFileName );
+					registeredFileName = null;
 				}
 			}
 		} else {
