@@ -166,7 +166,7 @@ public class DocumentTypes {
 
     private static Map<Object, String> docIndexToTypeName;
 
-    private static Map<String, Object> docTypeNameToIndex;
+    private static volatile Map<String, Object> docTypeNameToIndex;
 
     /**
      * Maps a code to its constant's field name, e.g. 1018 gives "DOC_TYPE_USER_GROUP". An unknown
@@ -212,10 +212,10 @@ public class DocumentTypes {
     // Builds both lookup maps from the public int constants of this class.
     protected static void initDocumentTypesIndex() {
         try {
-            // docTypeNameToIndex must be assigned after this map, because the getters test only
-            // that one for null before using both.
-            docIndexToTypeName = new ConcurrentHashMap<>();
-            docTypeNameToIndex = new ConcurrentHashMap<>();
+            // docTypeNameToIndex must be assigned after docIndexToTypeName and only once both are
+            // filled, because the getters test only that one for null before using both.
+            Map<Object, String> indexToName = new ConcurrentHashMap<>();
+            Map<String, Object> nameToIndex = new ConcurrentHashMap<>();
             // Looks the class up by its literal name, so moving or renaming it makes this throw.
             Field[] fields = Class.forName(
                     "net.torterex.gdf.data.constants.DocumentTypes").getFields();
@@ -226,10 +226,12 @@ public class DocumentTypes {
                 // Field.get boxes int constants to Integer, so other field types are skipped. The
                 // private maps are never returned by getFields.
                 if (obj instanceof Integer) {
-                    docTypeNameToIndex.put(fld.getName(), obj);
-                    docIndexToTypeName.put(obj, fld.getName());
+                    nameToIndex.put(fld.getName(), obj);
+                    indexToName.put(obj, fld.getName());
                 }
             }
+            docIndexToTypeName = indexToName;
+            docTypeNameToIndex = nameToIndex;
 
         } catch (Exception e) {
             // Any reflection failure surfaces as an unchecked GdfServiceRuntimeException.
