@@ -281,12 +281,12 @@ public final class DataRowScanner {
 	
 	/**
 	 * A new formatter is created per call because SimpleDateFormat is not thread-safe. Values
-	 * without '+' are parsed in the default time zone.
+	 * without a timezone offset are parsed in the default time zone.
 	 */
 	private Date parseDateString(String dateToPars) throws ParseException {
-		if (dateToPars.contains("+")) {
-			int tzMarker = dateToPars.indexOf("+");
-			// Drop the colon of a "+hh:mm" timezone offset so it matches the "Z" pattern
+		if (dateToPars.contains("+") || (dateToPars.length() > 23 && dateToPars.charAt(23) == '-')) {
+			int tzMarker = dateToPars.contains("+") ? dateToPars.indexOf("+") : 23;
+			// Drop the colon of a "+hh:mm" or "-hh:mm" timezone offset so it matches the "Z" pattern
 			if (tzMarker == 23 && dateToPars.charAt(26) == ':'){
 				dateToPars = dateToPars.substring(0, 26) + dateToPars.substring(27);
 			}
