@@ -30,13 +30,13 @@ public class DocumentTypesHelper {
 	/**
 	 * Get document types for config objects.
 	 */
-	private static int[] configDocumentTypes;
+	private static volatile int[] configDocumentTypes;
 
 	/**
 	 * Callers check this flag before every lookup, so the subtype map is built by the first lookup
 	 * and not again by these methods.
 	 */
-	private static boolean classRegistryLoaded = false;
+	private static volatile boolean classRegistryLoaded = false;
 
 	/**
 	 * Check if the document type is on of the standard config document types.
@@ -46,8 +46,9 @@ public class DocumentTypesHelper {
 		if (configDocumentTypes == null) {
 			// The result includes 1011 itself, because provideRelatedTypes always puts the given
 			// type first.
-			configDocumentTypes = provideRelatedTypes(1011);
-			Arrays.sort(configDocumentTypes);
+			int[] types = provideRelatedTypes(1011);
+			Arrays.sort(types);
+			configDocumentTypes = types;
 		}
 		return Arrays.binarySearch(configDocumentTypes, documentType) >= 0;
 	}
@@ -97,7 +98,7 @@ public class DocumentTypesHelper {
 			superTypesList = new ArrayList<Integer>();
 			// only write to cache if actual type is derived from document base
 			// type
-			if (!DocumentBaseType.class.equals(documentClass) && DocumentBaseType.class.isAssignableFrom(documentClass)) {
+			if (documentClass != null && !DocumentBaseType.class.equals(documentClass) && DocumentBaseType.class.isAssignableFrom(documentClass)) {
 				// For C extends B extends DocumentBaseType this yields [type(B),
 				// type(DocumentBaseType)]: direct parent first, root type last.
 				do {
@@ -198,11 +199,13 @@ public class DocumentTypesHelper {
 	 * Initializes subtypes map within documents type helper class.
 	 */
 	protected synchronized static void assureClassRegistryLoaded() {
+		if (classRegistryLoaded) {
+			return;
+		}
 		// Rebuilt from scratch. The first pass seeds every known type with an empty set, so the
 		// second pass can add to any registered super type.
 		subTypes = new HashMap<Integer, HashSet<Integer>>();
 
-		classRegistryLoaded = true;
 		Enumeration<?> classNames = DocumentTypesMap.getInstance().enumerateDocumentClasses();
 
 		while (classNames.hasMoreElements()) {
@@ -217,6 +220,7 @@ public class DocumentTypesHelper {
 			// register any document type on its super type levels
 			resolveSubClasses(docType, (List<Integer>) null);
 		}
+		classRegistryLoaded = true;
 	}
 
 	/**
