@@ -217,12 +217,12 @@ public class PojoAccessor {
 				m = PropertyHelper.findMethod(currentClass, "get" + propPath[i], null);
 				// Intermediate levels also need the setter, to store auto-created or resized sub
 				// objects on the parent; its parameter type is the getter's return type.
-				setter = PropertyHelper.findMethod(currentClass, "set" + propPath[i], new Class<?>[] { m.getReturnType() });
+				setter = m == null ? null : PropertyHelper.findMethod(currentClass, "set" + propPath[i], new Class<?>[] { m.getReturnType() });
 			} else {
 				m = PropertyHelper.findMethod(currentClass, "get" + propPath[i], null);
 				// The leaf needs a getter as well: its return type selects the setter overload,
 				// and m is the setter from here on.
-				m = PropertyHelper.findMethod(currentClass, "set" + propPath[i], new Class<?>[] { m.getReturnType() });
+				m = m == null ? null : PropertyHelper.findMethod(currentClass, "set" + propPath[i], new Class<?>[] { m.getReturnType() });
 			}
 
 			if (m == null) {
