@@ -38,7 +38,7 @@ public abstract class ServiceFactory {
 	
 	private static ServiceFactory serviceFactoryInstance = null;
 	
-	public static ServiceFactory getInstance() {
+	public static synchronized ServiceFactory getInstance() {
 		// Once built, the factory is cached and later calls skip all configuration loading.
 		if (serviceFactoryInstance != null)
 			return serviceFactoryInstance;
