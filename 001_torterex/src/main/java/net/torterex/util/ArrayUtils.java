@@ -1,6 +1,7 @@
 package net.torterex.util;
 
 import java.util.StringTokenizer;
+import java.util.regex.Pattern;
 
 public class ArrayUtils {
     private static final String delimiter = "|";
@@ -61,15 +62,11 @@ public class ArrayUtils {
             }
         }
 
-        StringTokenizer tok = new StringTokenizer(
-                serializedArray, delimiter);
+        String[] array = serializedArray.split(Pattern.quote(delimiter), -1);
 
-        String[] array = new String[tok.countTokens()];
-
-        int i = 0;
-        while (tok.hasMoreTokens()) {
+        for (int i = 0; i < array.length; i++) {
             // Turns "&vp;" back into '|', reversing serialize.
-            array[i++] = tok.nextToken().replace(encodedDelimiter, delimiter);
+            array[i] = array[i].replace(encodedDelimiter, delimiter);
         }
 
         return array;
