@@ -76,7 +76,7 @@ public class AttachmentStoreUtil implements Runnable {
         }
     }
     
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     private static File TempFilesFolder = null;
 
     /**
@@ -88,10 +88,16 @@ public class AttachmentStoreUtil implements Runnable {
         try {
             if (metaData != null) {
                 inStream = AttachmentStoreUtil.getInputStream(metaData);
-                Utils.writeStream(inStream, targetStream, DataTransferBufferSize);
-                inStream.close();
-                targetStream.flush();
-                targetStream.close();
+                try {
+                    Utils.writeStream(inStream, targetStream, DataTransferBufferSize);
+                    targetStream.flush();
+                } finally {
+                    try {
+                        inStream.close();
+                    } finally {
+                        targetStream.close();
+                    }
+                }
             } else {
                 System.err.println("AttachmentStoreUtil: NULL metadata is specified in AttachmentStoreUtil.transferToStream");
             }
@@ -144,10 +150,16 @@ public class AttachmentStoreUtil implements Runnable {
             // returned metadata, because it may differ from the input.
             metaData = AttachmentStoreUtil.provideTempStorage(metaData);
             OutputStream outStream = AttachmentStoreUtil.getOutputStream(metaData);
-            Utils.writeStream(sourceStream, outStream, DataTransferBufferSize);
-            sourceStream.close();
-            outStream.flush();
-            outStream.close();
+            try {
+                Utils.writeStream(sourceStream, outStream, DataTransferBufferSize);
+                outStream.flush();
+            } finally {
+                try {
+                    sourceStream.close();
+                } finally {
+                    outStream.close();
+                }
+            }
            return metaData;
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -238,6 +250,12 @@ public class AttachmentStoreUtil implements Runnable {
 			return DigestUtils.md5Hex(is);
 		} catch (IOException e) {
 			System.err.println("Unable to calculate MD5 checksum for file stream");
+		} finally {
+			try {
+				is.close();
+			} catch (IOException e) {
+				System.err.println("Unable to close file stream after MD5 checksum");
+			}
 		}
 		return null;
     }
@@ -262,7 +280,7 @@ public class AttachmentStoreUtil implements Runnable {
     }
 
     /**
-     * The file is made readable and writable by all users and starts unreferenced. It is deleted
+     * The file is made readable and writable by its owner only and starts unreferenced. It is deleted
      * after the timeout unless registerFileReference is called first.
      */
     public static File provideTempFile(String tempFilePrefix, String tempFileSuffix) {
@@ -270,8 +288,10 @@ public class AttachmentStoreUtil implements Runnable {
             initialize();
             File tmpFile;
             tmpFile = File.createTempFile(TempFilesPrefix, tempFileSuffix, TempFilesFolder);
-            tmpFile.setReadable(true, false);
-            tmpFile.setWritable(true, false);
+            tmpFile.setReadable(false, false);
+            tmpFile.setReadable(true, true);
+            tmpFile.setWritable(false, false);
+            tmpFile.setWritable(true, true);
             String fileName = tmpFile.getAbsolutePath();
             initReferenceEntry(fileName);
             return new TempFile(fileName);
@@ -320,13 +340,17 @@ public class AttachmentStoreUtil implements Runnable {
                 }
 
                 TempFilesFolder = new File(folderPath);
-                // Only a newly created folder gets world read/write. If creation throws,
+                // Only a newly created folder gets owner-only read/write. If creation fails,
                 // java.io.tmpdir is used and nothing in it is deleted.
                 if (!TempFilesFolder.exists()) {
                     try {
-                        TempFilesFolder.mkdirs();
-                        TempFilesFolder.setReadable(true, false);
-                        TempFilesFolder.setWritable(true, false);
+                        if (!TempFilesFolder.mkdirs()) {
+                            throw new IOException("cannot create directory");
+                        }
+                        TempFilesFolder.setReadable(false, false);
+                        TempFilesFolder.setReadable(true, true);
+                        TempFilesFolder.setWritable(false, false);
+                        TempFilesFolder.setWritable(true, true);
                     } catch (Exception e) {
                         System.err.println("ERROR: Failed to create temporary storage directory '" + folderPath + "' on startup due " + e.getMessage());
                         System.err.println("WARNING: Using the default java temp directory '" + javaTempDir + "' as fallback.");
@@ -434,6 +458,7 @@ public class AttachmentStoreUtil implements Runnable {
                     }
                     if (fileRef.refsCount == 0) {
                         nonReferencedFiles.remove(fileRef);
+                        filesToRemove.remove(fileRef);
                     }
                     fileRef.refsCount++;
                     fileRef.lastRefTime = System.currentTimeMillis();
@@ -559,21 +584,27 @@ public class AttachmentStoreUtil implements Runnable {
     public static int status() {
         System.out.println("Refs: " + tempFilesRefRegister.size());
         System.out.println("===============");
-        for (Map.Entry<String, FileRef> frEntry : tempFilesRefRegister.entrySet()) {
-            System.out.println(frEntry.getValue());
+        synchronized (tempFilesRefRegister) {
+            for (Map.Entry<String, FileRef> frEntry : tempFilesRefRegister.entrySet()) {
+                System.out.println(frEntry.getValue());
+            }
         }
         System.out.println("De refs: " + nonReferencedFiles.size());
         System.out.println("===============");
 
-        for (FileRef fref : nonReferencedFiles) {
-            System.out.println(fref);
+        synchronized (nonReferencedFiles) {
+            for (FileRef fref : nonReferencedFiles) {
+                System.out.println(fref);
+            }
         }
 
         System.out.println("To delete: " + filesToRemove.size());
         System.out.println("===============");
 
-        for (FileRef fref : filesToRemove) {
-            System.out.println(fref);
+        synchronized (filesToRemove) {
+            for (FileRef fref : filesToRemove) {
+                System.out.println(fref);
+            }
         }
 
         return tempFilesRefRegister.size();
