@@ -72,27 +72,27 @@ public class BinaryObjectCache {
 
 			RandomAccessFile file = new RandomAccessFile(tempFile, "r");
 			byte[] buffer = new byte[chunkSize];
-			int offset = chunkNumber * chunkSize;
+			long offset = (long) chunkNumber * chunkSize;
 			file.seek(offset);
 
 			try {
-				int totalChunks = (int) file.length() / chunkSize;
-				if ((int) file.length() % chunkSize > 0) {
+				int totalChunks = (int) (file.length() / chunkSize);
+				if (file.length() % chunkSize > 0) {
 					totalChunks = totalChunks + 1;
 				}
 
 				// the final, partial chunk gets a buffer of its exact size
 				if ((totalChunks > 1 && chunkNumber < totalChunks - 1)
-						|| ((int) file.length() % chunkSize) == 0) {
+						|| (file.length() % chunkSize) == 0) {
 
-				} else if ((int) file.length() % chunkSize > 0) {
-					byte[] copy = new byte[(int) file.length() % chunkSize];
+				} else if (file.length() % chunkSize > 0) {
+					byte[] copy = new byte[(int) (file.length() % chunkSize)];
 					System.arraycopy(buffer, 0, copy, 0,
 							Math.min(buffer.length, copy.length));
 					buffer = copy;
 				}
 
-				file.read(buffer);
+				file.readFully(buffer);
 				lastChunk = chunkNumber == totalChunks - 1;
 
 				if (logger.isDebugEnabled()) {
@@ -117,7 +117,7 @@ public class BinaryObjectCache {
 				}
 			}
 		} catch (IOException e) {
-			return null;
+			throw new ChunkingException(e);
 		}
 	}
 
@@ -334,6 +334,7 @@ public class BinaryObjectCache {
 			writeStream(chunkFileStream, stream, 1024 * 8);
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw new RuntimeException("Could not write download cache file: " + id, e);
 		} finally {
 			if (stream != null) {
 				try {
@@ -433,6 +434,7 @@ public class BinaryObjectCache {
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
