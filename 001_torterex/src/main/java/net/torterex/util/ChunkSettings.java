@@ -15,7 +15,7 @@ public class ChunkSettings {
 	private static final String GOPRO_CONFIG_FILE_PATH = "gopro-config.ws.file.path";
 	private static final String GOPRO_CONFIG_FILENAME = "gopro-config.properties";
 
-	private static Properties configProperties;
+	private static volatile Properties configProperties;
 
 	private static final int CHUNK_REFERENCE_SIZE = 21;
 	private static final String OPTS_CHUNK_REFERENCE_SIZE = "CHUNK_REFERENCE_SIZE";
@@ -90,16 +90,16 @@ public class ChunkSettings {
 		if (configProperties == null) {
 			synchronized (ChunkSettings.class) {
 				if (configProperties == null) {
-					configProperties = new Properties();
+					Properties props = new Properties();
 					String goproConfigPath = System.getProperty(GOPRO_CONFIG_FILE_PATH);
 					if (goproConfigPath != null) {
-						try {
-							InputStream configPropsStream = new FileInputStream(
-									new File(goproConfigPath));
+						try (InputStream configPropsStream = new FileInputStream(
+									new File(goproConfigPath))) {
 
-							configProperties.load(configPropsStream);
+							props.load(configPropsStream);
 						} catch (IOException e) {
 							logger.error("Problem while loading gopro-config.properties file", e);
+							configProperties = props;
 							return null;
 						}
 					}
@@ -112,7 +112,7 @@ public class ChunkSettings {
 										.getResourceAsStream(GOPRO_CONFIG_FILENAME);
 							}
 							if (stream != null) {
-								configProperties.load(stream);
+								props.load(stream);
 								stream.close();
 
 								
@@ -127,6 +127,7 @@ public class ChunkSettings {
 								"It should point properties-based configuration file where CHUNK_DIRECTORY and CHUNKING_ENABLED are specified.\n",  e);
 						}
 					}
+					configProperties = props;
 				}
 			}
 		}
