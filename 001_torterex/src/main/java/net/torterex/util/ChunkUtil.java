@@ -85,17 +85,21 @@ public class ChunkUtil {
 			long checkSum = CRCUtils.createChecksum(file);
 
 			InputStream fileIn = new FileInputStream(file);
+			try {
+				if (!testingCRC && predefinedTempId != -1)
+					checkSum = predefinedTempId;
 
-			if (!testingCRC && predefinedTempId != -1)
-				checkSum = predefinedTempId;
+				File tmpFile = new File(basePath, String.valueOf(checkSum));
 
-			File tmpFile = new File(basePath, String.valueOf(checkSum));
-
-			OutputStream fileOut = new FileOutputStream(tmpFile);
-			Utils.writeStream(fileIn, fileOut, 16 * 1024);
-			fileOut.close();
-
-			fileIn.close();
+				OutputStream fileOut = new FileOutputStream(tmpFile);
+				try {
+					Utils.writeStream(fileIn, fileOut, 16 * 1024);
+				} finally {
+					fileOut.close();
+				}
+			} finally {
+				fileIn.close();
+			}
 
 			return checkSum;
 		} catch (Exception e) {
@@ -131,7 +135,20 @@ public class ChunkUtil {
 
 			File originalFile = new File(basePath, String.valueOf(checkSum));
 
-			tmpFile.renameTo(originalFile);
+			if (!tmpFile.renameTo(originalFile)) {
+				InputStream tmpIn = new FileInputStream(tmpFile);
+				try {
+					OutputStream out = new FileOutputStream(originalFile);
+					try {
+						Utils.writeStream(tmpIn, out, 16 * 1024);
+					} finally {
+						out.close();
+					}
+				} finally {
+					tmpIn.close();
+				}
+				tmpFile.delete();
+			}
 
 			return checkSum;
 		} finally {
@@ -174,7 +191,7 @@ public class ChunkUtil {
 
 		byte[] buffer = new byte[chunkSize];
 
-		int offset = chunkNumber * chunkSize;
+		long offset = (long) chunkNumber * chunkSize;
 
 		boolean lastChunk = false;
 
@@ -188,18 +205,18 @@ public class ChunkUtil {
 			try {
 
 				// Ceiling division: 2500 bytes with chunkSize 1000 gives 2 and then 3 chunks.
-				int totalChunks = (int) file.length() / chunkSize;
+				int totalChunks = (int) (file.length() / chunkSize);
 
-				if (((int) file.length() % chunkSize) > 0)
+				if ((file.length() % chunkSize) > 0)
 					totalChunks++;
 
 				// the last (or only) chunk holds just the remaining bytes
 				if ((totalChunks <= 1 || chunkNumber >= (totalChunks - 1))
-						&& ((int) file.length() % chunkSize) > 0) {
+						&& (file.length() % chunkSize) > 0) {
 
 					// With 2500 bytes and chunkSize 1000 this array holds 500 bytes. When the
 					// length is an exact multiple, the last chunk keeps the full buffer.
-					byte[] copy = new byte[(int) file.length() % chunkSize];
+					byte[] copy = new byte[(int) (file.length() % chunkSize)];
 
 					System.arraycopy(buffer, 0, copy, 0,
 							Math.min(buffer.length, copy.length));
@@ -207,7 +224,7 @@ public class ChunkUtil {
 					buffer = copy;
 				}
 
-				file.read(buffer);
+				file.readFully(buffer);
 
 				Chunk chunk = new Chunk();
 
@@ -515,15 +532,15 @@ public class ChunkUtil {
 					
 					if (versionable.getCurrentVersion() != null
 							&& versionable.getCurrentVersion().getAttachment() != null)
-						fileSize = versionable.getCurrentVersion().getAttachment()
-								.getFileSize();
+						fileSize = Math.max(fileSize, versionable.getCurrentVersion().getAttachment()
+								.getFileSize());
 
 				} else if (document instanceof ExternalDocumentVersionType) {
 
 					ExternalDocumentVersionType version = (ExternalDocumentVersionType) document;
 
 					if (version.getAttachment() != null)
-						fileSize = version.getAttachment().getFileSize();
+						fileSize = Math.max(fileSize, version.getAttachment().getFileSize());
 
 				} else if (document instanceof EMailType) {
 
@@ -539,7 +556,7 @@ public class ChunkUtil {
 					UserType user = (UserType) document;
 
 					if (user.getPhoto() != null)
-						fileSize = user.getPhoto().getFileSize();
+						fileSize = Math.max(fileSize, user.getPhoto().getFileSize());
 				}
 
 			}
