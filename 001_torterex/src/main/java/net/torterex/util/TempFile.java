@@ -47,9 +47,8 @@ class TempFile extends File {
 							
 				if (AttachmentStoreUtil.isPerformContentCompare()) {
 					
-					try {
-						InputStream ownIn = new FileInputStream(this);
-						InputStream secondIn = new FileInputStream(secondFile);
+					try (InputStream ownIn = new FileInputStream(this);
+						 InputStream secondIn = new FileInputStream(secondFile)) {
 						
 						ByteArrayOutputStream ownBuff = new ByteArrayOutputStream(ownIn.available());
 						ByteArrayOutputStream secondBuff = new ByteArrayOutputStream(secondIn.available());
