@@ -80,15 +80,20 @@ public final class Utils {
 		
 		Reader in = new StringReader(data);
 		Writer out;
-		// A null encoding falls back to the platform default charset.
-		if (encoding != null) {
-			out = new OutputStreamWriter(new FileOutputStream(file), encoding);
+		FileOutputStream fileOut = new FileOutputStream(file);
+		try {
+			// A null encoding falls back to the platform default charset.
+			if (encoding != null) {
+				out = new OutputStreamWriter(fileOut, encoding);
+			}
+			else {
+				out = new OutputStreamWriter(fileOut);
+			}
+			writeStream(in, out);
+			out.close();
+		} finally {
+			fileOut.close();
 		}
-		else {
-			out = new OutputStreamWriter(new FileOutputStream(file));
-		}
-		writeStream(in, out);
-		out.close();
 		
 	}		
 	
@@ -194,8 +199,11 @@ public final class Utils {
 	public static final void writeFile(File file, OutputStream out) throws IOException {
 
 		InputStream in = new FileInputStream(file);
-		writeStream(in, out);
-		in.close();
+		try {
+			writeStream(in, out);
+		} finally {
+			in.close();
+		}
 	}		
 	
 	/**
