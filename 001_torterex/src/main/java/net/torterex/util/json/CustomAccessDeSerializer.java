@@ -49,6 +49,8 @@ public class CustomAccessDeSerializer<T> extends JsonDeserializer<T> {
 					jp.nextToken();
 				}		
 			}
+		} catch (IOException ex) {
+			throw ex;
 		} catch (Exception ex) {
 		}
 		return (T) ctxProps;
