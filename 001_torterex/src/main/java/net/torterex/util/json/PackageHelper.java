@@ -29,7 +29,10 @@ class PackageHelper
       while (resources.hasMoreElements())
       {
          URL resource = resources.nextElement();
-         locations.add(resource.getFile());
+         String location = resource.getFile();
+         if (location.endsWith(path))
+            location = location.substring(0, location.length() - path.length());
+         locations.add(location);
       }
       List<Class> classes = new ArrayList<Class>();
       for (String location : locations)
