@@ -10,7 +10,7 @@ import net.torterex.util.AppProperties;
  */
 public abstract class ContentSearchProviderFactory 
 {
-	protected static ContentSearchProviderFactory instance;
+	protected static volatile ContentSearchProviderFactory instance;
 	
 	/**
 	 * 	Retrieves the value of the current instance of the search provider.
