@@ -46,7 +46,7 @@ public class LockingHelper
   /**
    * Created lazily. Every static method delegates to this single instance.
    */
-  private static LockingHelper instance = null;
+  private static volatile LockingHelper instance = null;
 
   private IEntityLockStorage documentLocks;
 
