@@ -214,7 +214,12 @@ public class SoftLockingHelper {
                 }
 
             } else if (filter.getCustomFilter() instanceof ExpressionListType) {
-            	replaceCheckedOutCondition(filter, outMaxResults, (ExpressionListType)filter.getCustomFilter());           	
+            	AtomicReference<Integer> listMaxResults = new AtomicReference<Integer>();
+            	replaceCheckedOutCondition(filter, listMaxResults, (ExpressionListType)filter.getCustomFilter());           	
+            	if (listMaxResults.get() != null) {
+            		outMaxResults.set(listMaxResults.get());
+            		filter.setStartRow(0);
+            	}
             }    
 		}
 	}
@@ -322,7 +327,7 @@ public class SoftLockingHelper {
                         .getCustomLockObject(PERSISTENCE + row.getID());
                 // Only rows that have a lock entry are overwritten. Other rows keep the values
                 // loaded from the database.
-                if (customLockObject != null) {
+                if (customLockObject != null && customLockObject.isValid()) {
                     if (checkedOutByIndex > -1) {
                         row.setColumnValue(checkedOutByIndex, customLockObject.getUserID());
                     }
@@ -377,7 +382,7 @@ public class SoftLockingHelper {
 		// the page size.
 		outMaxResults.set(new Integer (documentIDs.size()));
 		if (documentIDs.size() >= startRow) {
-			if (documentIDs.size() <= filter.getRowsCount()) {
+			if (filter.getStartRow() <= 0 && documentIDs.size() <= filter.getRowsCount()) {
 				return documentIDs;
 			}
 			// If startRow is positive return from start, else from the end of list
