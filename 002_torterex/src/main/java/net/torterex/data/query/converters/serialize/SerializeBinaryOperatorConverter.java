@@ -1,5 +1,7 @@
 package net.torterex.data.query.converters.serialize;
 
+import java.lang.reflect.Array;
+import java.math.BigDecimal;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -61,9 +63,9 @@ public class SerializeBinaryOperatorConverter extends QueryExpressionConverterBa
 		// as an array: an empty array comes back as an empty array, and a one-element array comes
 		// back as a single value.
 		if (value.getClass().getComponentType() != null) {
-			Object[] values = (Object[])value;
-			for (int ac = 0; ac < values.length; ac++) {
-				conversionResult += SerializeTokens.PARAMS_DIV + valueObjectToString(context, values[ac]);
+			int length = Array.getLength(value);
+			for (int ac = 0; ac < length; ac++) {
+				conversionResult += SerializeTokens.PARAMS_DIV + valueObjectToString(context, Array.get(value, ac));
 			}
 		} else {
 			conversionResult += SerializeTokens.PARAMS_DIV + valueObjectToString(context, value);
@@ -152,9 +154,10 @@ public class SerializeBinaryOperatorConverter extends QueryExpressionConverterBa
 			}
 		} else if (propertyType.equals("Boolean")) {
 			return Boolean.parseBoolean(value);
-		} else if (propertyType.equals("Long") || propertyType.equals("Integer")) {
+		} else if (propertyType.equals("Long") || propertyType.equals("Integer") || propertyType.equals("Short")) {
 			try {
-				return propertyType.equals("Long") ? (Object) Long.valueOf(value) : Integer.valueOf(value);
+				return propertyType.equals("Long") ? (Object) Long.valueOf(value)
+						: propertyType.equals("Short") ? (Object) Short.valueOf(value) : Integer.valueOf(value);
 			} catch (NumberFormatException e) {
 				String message = MessagesTranslator.getMessage(context.getLocale(), "msg.validation.int");
 				message = "'" + value + "' " + message;
@@ -165,6 +168,14 @@ public class SerializeBinaryOperatorConverter extends QueryExpressionConverterBa
 			// and the original text.
 			try {
 				return Float.parseFloat(value);
+			} catch (NumberFormatException e) {
+				String message = MessagesTranslator.getMessage(context.getLocale(), "msg.validation.float");
+				message = "'" + value + "' " + message;
+				throw new NumberFormatException(message);
+			}
+		} else if (propertyType.equals("Double") || propertyType.equals("BigDecimal")) {
+			try {
+				return propertyType.equals("Double") ? (Object) Double.valueOf(value) : new BigDecimal(value);
 			} catch (NumberFormatException e) {
 				String message = MessagesTranslator.getMessage(context.getLocale(), "msg.validation.float");
 				message = "'" + value + "' " + message;
