@@ -26,9 +26,9 @@ public abstract class SerializeQueryExpressionListConverterBase extends QueryExp
 	}
 
 	protected void parseListExpressions(IQueryExpressionList targetList, QueryConvertContext context, String concOperator, String inputExpression) {
-		// Skips "(", the operator and the first ",". On "(AND,(OPERATOR..." the cursor moves from
-		// 0 to 5, onto the first child.
-		context.setParseStartIndex(context.getParseStartIndex() + SerializeTokens.PARAMS_START.length() + concOperator.length() + SerializeTokens.PARAMS_DIV.length());
+		// Skips "(" and the operator. On "(AND,(OPERATOR..." the cursor moves from 0 to 4, onto
+		// the first "," or, for an empty list, onto the closing ")".
+		context.setParseStartIndex(context.getParseStartIndex() + SerializeTokens.PARAMS_START.length() + concOperator.length());
 		int iterations = 0;
 		String token = null;
 		do {
@@ -36,9 +36,9 @@ public abstract class SerializeQueryExpressionListConverterBase extends QueryExp
 			// the cursor itself, "," is skipped, and ")" ends the loop.
 			token = inputExpression.substring(context.getParseStartIndex(), context.getParseStartIndex() + 1);
 			if (token.equals(SerializeTokens.PARAMS_START)) { 
-				// The child's head up to its first ",", such as "(OPERATOR" or "(OR", is enough
-				// for the factory to choose.
-				String predicateToken = inputExpression.substring(context.getParseStartIndex(), inputExpression.indexOf(SerializeTokens.PARAMS_DIV,  context.getParseStartIndex()));
+				// The child's head, such as "(OPERATOR" or "(OR", is enough for the factory to
+				// choose; an empty child list such as "(OR)" has no "," of its own.
+				String predicateToken = inputExpression.substring(context.getParseStartIndex());
 				IQueryExpressionConverter converter = QueryExpressionConverterFactory.getInstance().getConverter(context.getFormat(),	predicateToken);
 				// The whole string is passed; the context cursor marks where the child starts.
 				IQueryExpression expression = converter.fromString(inputExpression, context);
@@ -48,9 +48,9 @@ public abstract class SerializeQueryExpressionListConverterBase extends QueryExp
 			}
 			iterations++;
 			// Any other character leaves the cursor where it is, and this bound stops that from
-			// looping forever. Each child, comma and the final ")" count as one step, so a list
-			// can hold at most 50 children.
-			if (iterations > 100) {
+			// looping forever. Every other step moves the cursor forward by at least one
+			// character, so a valid list never needs more steps than the input has characters.
+			if (iterations > inputExpression.length()) {
 				throw new RuntimeException("Incorrect filter", new RuntimeException("Incorrect filter expression: " + inputExpression));
 			}
 		} while (!SerializeTokens.PARAMS_END.equals(token));
