@@ -13,7 +13,7 @@ import net.torterex.gdf.data.IQueryExpression;
  */
 public class QueryExpressionConverterFactory extends SerializeQueryExpressionConverterFactory{
 
-	private static QueryExpressionConverterFactory instance;
+	private static volatile QueryExpressionConverterFactory instance;
 
 	/**
 	 * The unsynchronized read skips the lock once the instance exists. Only the first calls go
