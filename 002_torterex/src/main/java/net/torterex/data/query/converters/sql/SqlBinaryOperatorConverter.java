@@ -90,8 +90,8 @@ import net.torterex.gdf.data.types.FilterOperatorType;
 								result.append(sFirstOperand);
 							} 
 							if(i!=operands.length-1)result.append(" "+logicalOperation+" ");
-							else result.append(")");
 						}
+						result.append(")");
 						return exprPrefix+result.toString()+exprSuffix;
 					}
 					break;
