@@ -135,7 +135,7 @@ public class DataSetHelper {
 	public static int[] createColumnReorderMapping(List visibleColumns, String[] requestedColumns){
 		// reorder[visible index] = requested index. For example, visible [x, y] and requested [y,
 		// x] give [1, 0]. Positions with no match stay 0.
-		int[] reorder = new int[requestedColumns.length];
+		int[] reorder = new int[Math.max(requestedColumns.length, visibleColumns.size())];
 		for(int ac=0;ac<requestedColumns.length;ac++){
 			outl:for(int bc=0;bc<visibleColumns.size();bc++){
 				// Matching uses each visible entry's toString().
