@@ -120,10 +120,14 @@ public class DataSetUtil {
                 for (int columnIndex = 0; columnIndex < loadedColumns.length; columnIndex++) {
                     // Values are read by position. Row values must line up with the visible
                     // columns, not with all metadata columns.
-                    rowProps[rowIndex].put(loadedColumns[columnIndex], row.getColumnValue(columnIndex));
+                    if (row.getColumnValue(columnIndex) != null) {
+                        rowProps[rowIndex].put(loadedColumns[columnIndex], row.getColumnValue(columnIndex));
+                    }
                 }
                 // Put last, so it overwrites any column that was also mapped to the key ID.
-                rowProps[rowIndex].put("ID", row.getID());
+                if (row.getID() != null) {
+                    rowProps[rowIndex].put("ID", row.getID());
+                }
             }
             return rowProps;
         } catch (Exception e) {
