@@ -8,7 +8,7 @@ import net.torterex.gdf.data.helpers.DocumentTypesMap;
 import net.torterex.gdf.query.helpers.PropertyNamingHelper;
 
 public class FilterPropertyMapper {
-    private static HashMap filterPropertiesMap = null;
+    private static volatile HashMap filterPropertiesMap = null;
 
     public static String getFilterPropertyPath(int documentType, String simplePropertyPath) {
         init();
@@ -29,10 +29,10 @@ public class FilterPropertyMapper {
         synchronized (FilterPropertyMapper.class) {
             if (filterPropertiesMap != null)
                 return;
-            filterPropertiesMap = new HashMap();
-            if (filterPropertiesMap.size() == 0) {
+            HashMap map = new HashMap();
+            if (map.size() == 0) {
                 synchronized (FilterProperties.class) {
-                    if (filterPropertiesMap.size() == 0) {
+                    if (map.size() == 0) {
                         Class filterPropertiesClass = (net.torterex.gdf.data.constants.FilterProperties.class);
                         // Only public member classes are scanned, and only their String fields
                         // become keys.
@@ -47,7 +47,7 @@ public class FilterPropertyMapper {
                                         // fields throw here and are reported and left out of the
                                         // map.
                                         String value = (String) field.get(null);
-                                        filterPropertiesMap.put(key, value);
+                                        map.put(key, value);
                                     } catch (Exception e) {
                                         System.out.println("FilterPropertiesMap: Could not get value of " + key);
                                     }
@@ -57,6 +57,7 @@ public class FilterPropertyMapper {
                     }
                 }
             }
+            filterPropertiesMap = map;
         }
     }
     
