@@ -1,8 +1,8 @@
 package net.torterex.gdf.dataaccessobjects;
 
 import java.lang.reflect.Constructor;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.torterex.exceptions.GoProRuntimeException;
 import net.torterex.gdf.data.DocumentBaseType;
@@ -30,7 +30,7 @@ public class DataAccessObjectFactory
 	 * Maps bean name to resolved class. It holds classes, not instances, so every factory call
 	 * still builds a new DAO object.
 	 */
-	public static final Map<String,Class<?>> daoClasses = new HashMap<String,Class<?>>();	
+	public static final Map<String,Class<?>> daoClasses = new ConcurrentHashMap<String,Class<?>>();	
 
 	/**
 	 * Perform actual instantiation of DAO from settings
