@@ -73,10 +73,9 @@ public class DataOperationsContextController
 	// turn on and off the support of data ops control
 	private static boolean enabled = true;
 	/**
-	 * Unlike the per-thread flags, this one is static. Setting it on any thread changes the result
-	 * for all threads.
+	 * Like the other flags, this one is held per thread and starts false.
 	 */
-	private static boolean skipInvalidAclEntries;
+	private boolean skipInvalidAclEntries;
 
 	/**
 	 * Get the value of the shallow LDAP binding setting.
@@ -285,10 +284,7 @@ public class DataOperationsContextController
 	 */
 	public static void setSkipInvalidAclEntries(boolean skip)
 	{
-		// Only creates the thread's instance; the value goes into the static field shared by all
-		// threads.
-		getInstance();
-		skipInvalidAclEntries = skip;
+		getInstance().skipInvalidAclEntries = skip;
 	}
 
 	/**
@@ -299,7 +295,6 @@ public class DataOperationsContextController
 	 */
 	public static boolean getSkipInvalidAclEntries()
 	{
-		// getInstance never returns null, so this reduces to enabled and the static flag.
-		return enabled && getInstance() != null && skipInvalidAclEntries;
+		return enabled && getInstance().skipInvalidAclEntries;
 	}
 }
