@@ -29,7 +29,7 @@ public class PropertyDataSourceConfiguration
 	 * @param propertyName
 	 * @return List DataSource Id.
 	 */
-	public static String getListDataSourceName(int docType, String propertyName)
+	public static synchronized String getListDataSourceName(int docType, String propertyName)
 	{
 
 		// Plain concatenation, e.g. docType 5 and "Status" give "5Status".
