@@ -163,7 +163,7 @@ public abstract class BaseMetaExtensionProvider {
 	 * @param extensionDefinition the defined meta extension
 	 * @throws GoProRuntimeException duplicated extension
 	 */
-	public static void registerMetaExtensionDefinition(MetaExtensionDef extensionDefinition){
+	public static synchronized void registerMetaExtensionDefinition(MetaExtensionDef extensionDefinition){
 		
 		// The same definition object is registered under every type returned for the target type.
 		// A lookup for any of those types finds it, and syncWithBackend meets the object once per
@@ -1140,7 +1140,8 @@ public abstract class BaseMetaExtensionProvider {
 	 * The configured property definitions for all extensions are synchronized with the 
 	 * backend extension properties
 	 */
-	private synchronized void syncWithBackend(){
+	private void syncWithBackend(){
+		synchronized (BaseMetaExtensionProvider.class) {
 		
 		// This is the fast path once every registered definition has been merged. The flag is set
 		// only after the loop completes, so a sync that throws is run again on the next read.
@@ -1266,6 +1267,7 @@ public abstract class BaseMetaExtensionProvider {
 		
 		// notify the configured listeners
 		onAfterBackendSync();
+		}
 	}
 	
 	/**
@@ -1305,6 +1307,8 @@ public abstract class BaseMetaExtensionProvider {
 		
 		// remember the currently configured listeners
 		this.configListenersSetting = listenersPropValue;
+		// drop the listeners of the previous setting
+		metaExtensionConfigListeners.clear();
 		
 		// instantiate the configured listeners
 		String[] listenerClasses = Util.splitArray(listenersPropValue, ",");
@@ -1437,7 +1441,7 @@ public abstract class BaseMetaExtensionProvider {
 								// there is a double definition
 								if (!subTypePropertyDef.getExtension().getExtensionClass().equals(
 										propertyDef.getExtension().getExtensionClass()))
-									throw new RuntimeException("The system resolved conflicting definitions " +
+									throw new GoProRuntimeException("The system resolved conflicting definitions " +
 											"that match meta extension property '" + logicalMetaPath + " for " +
 											"the subtypes of '" + DocumentTypes.getDocumentTypeName(documentType) +
 											"'. You should apply the complete meta property path to evade " +
@@ -1451,6 +1455,9 @@ public abstract class BaseMetaExtensionProvider {
 								filterPath = PropertyPathGenerator.getMetaPropertyFilterPath(relatedType, 
 									propertyDef.getExtensionName(), propertyDef.getName());
 							}
+						}
+						catch (GoProRuntimeException conflict) {
+							throw conflict;
 						}
 						catch (Exception exception) {
 							// ignore types without a matching definition
