@@ -69,7 +69,7 @@ public class MetaDataLocalisationUtil
 		if(storedDocument.getMetaDataEntries() != null && storedDocument.getMetaDataEntries().length > 0)
 		{
 
-			// Keyed by entry name; entries whose title lookup failed are absent.
+			// Keyed by entry name; entries whose title lookup failed map to their own name.
 			HashMap<String, String> metaEntryNameToDocumentTitle = new HashMap<String, String>();
 			
 			ServiceMetaExtensionProvider provider = ServiceMetaExtensionProvider.getInstance();
@@ -105,8 +105,8 @@ public class MetaDataLocalisationUtil
 					{
 						//if we could not resolve (not mandatory), simply fallback to property name
 						propertyTitle = metaEntryName;
-						// A failed lookup puts nothing in the map, so this entry's title ends up
-						// null, not the entry name.
+						// A failed lookup puts the entry name in the map as this entry's title.
+						metaEntryNameToDocumentTitle.put(metaEntryName, propertyTitle);
 						System.err.println("An exception was thrown while getting meta property title: " + e.getMessage());
 					}
 				}
