@@ -19,10 +19,10 @@ public class ServiceMetaExtensionProvider extends BaseMetaExtensionProvider {
     private static ServiceMetaExtensionProvider instance;
 
     /**
-     * Lazily created on the first call, with no synchronization; later calls return the same
+     * Lazily created on the first call, under the class lock; later calls return the same
      * instance.
      */
-    public static ServiceMetaExtensionProvider getInstance() {
+    public static synchronized ServiceMetaExtensionProvider getInstance() {
         if (instance == null) {
             instance = new ServiceMetaExtensionProvider();
         }
