@@ -88,10 +88,10 @@ public class PropertyNamingHelper {
 
     public static String getPropertyPrivateName(String propertyFilterPath) {
         int lastPathDiv = propertyFilterPath.lastIndexOf(FilterPathDivider);
-        // Without a divider, index 0 is used, so the first character is treated as the divider.
+        // Without a divider, the whole path is taken as the last node.
         // For both "a._total" and "_total" the result is "total".
         if (lastPathDiv < 0) {
-            lastPathDiv = 0;
+            lastPathDiv = -1;
         }
         if (propertyFilterPath.charAt(lastPathDiv + 1) == FilterPropertyPrefix) {
             return propertyFilterPath.substring(lastPathDiv + 2);
