@@ -89,6 +89,9 @@ public class ServiceContext implements IGenericServiceContext, IServiceContext, 
 		if (profile != null) {
 			return profile;			
 		}
+		else if (getCallerContext() == null || getCallerContext().getUserPrincipal() == null) {
+			return null;
+		}
 		else {
 			try {
 				UserPrincipal callerProfile = CallerContextHelper.convert(getCallerContext());
