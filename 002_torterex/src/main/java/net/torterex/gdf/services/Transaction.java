@@ -1,5 +1,6 @@
 package net.torterex.gdf.services;
 
+import java.util.Arrays;
 import java.util.Date;
 import java.util.UUID;
 
@@ -104,7 +105,7 @@ public class Transaction extends BaseTransaction
     {
     	// Prints the parent after itself, so the output lists the whole chain down to the root.
     	// The depth limit keeps that chain at 23 entries or fewer.
-    	return String.format("Transaction: %s, Created: %s, Depth: %s, Shallow: %s, Tags: %s >>\r\n  %s", id, this.getCreationDate(), this.getDepth(), this.isShallow(), this.tags == null ? "NULL" : this.tags, this.parentTransaction);
+    	return String.format("Transaction: %s, Created: %s, Depth: %s, Shallow: %s, Tags: %s >>\r\n  %s", id, this.getCreationDate(), this.getDepth(), this.isShallow(), this.tags == null ? "NULL" : Arrays.toString(this.tags), this.parentTransaction);
     }
    
 }
