@@ -20,8 +20,8 @@ public class AccessController {
 	private static final long INIT_TIME_SLEEP = 100;
 	private static Hashtable threadAccessControlDisabled = new Hashtable();
 	private static Thread initializationThread = null;
-	private static boolean initialized = false;
-	private static boolean initializationFailed = false;
+	private static volatile boolean initialized = false;
+	private static volatile boolean initializationFailed = false;
 	private static Throwable initializationFailureReason;
 	private static boolean profilesLoadingState = false;
 	private static boolean disabled = false;
