@@ -321,9 +321,9 @@ public class PrivilegeProvider
 	{
 		try
 		{
-			// Scans Privilege itself, not the custom privileges class. The result is rebuilt on
+			// Scans the class named by CustomPrivilegesClassName. The result is rebuilt on
 			// every call.
-			Class thisClass = Privilege.class;
+			Class thisClass = Class.forName(CustomPrivilegesClassName);
 			Field[] fields = thisClass.getFields();
 			Vector vector = new Vector(fields.length);
 
