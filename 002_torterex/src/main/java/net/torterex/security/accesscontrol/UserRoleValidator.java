@@ -155,7 +155,7 @@ public class UserRoleValidator
                             String oldUserPositionId = oldUser.getMainPosition().getID().toUpperCase();
                             List<String> oldPositionUsersList = userPositionsMap.get(oldUserPositionId);
                             
-                            if(oldPositionUsersList != null)
+                            if(oldPositionUsersList != null && !oldUserPositionId.equals(mainPositionID))
                             {
                                 oldPositionUsersList.remove(user.getID().toUpperCase());
                                 userPositionsMap.put(oldUserPositionId, oldPositionUsersList);
