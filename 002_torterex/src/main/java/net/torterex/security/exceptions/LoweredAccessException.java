@@ -31,13 +31,14 @@ public class LoweredAccessException extends GoProRuntimeException
 		// remove possible elementTypes then build new string containing the IDs as string comma separated.
 		message = message.replaceAll(":", "");
 		message += ":";
+		final int idsStart = message.length();
 		for(int ind = 0; ind < valueIds.length; ind++)
 		{
 			if(valueIds[ind] != null)
 			{
-				message += valueIds[ind].toString();
-				if(ind < valueIds.length - 1)
+				if(message.length() > idsStart)
 					message += ",";
+				message += valueIds[ind].toString();
 			}
 		}
 		return new LoweredAccessException(message);
@@ -48,14 +49,15 @@ public class LoweredAccessException extends GoProRuntimeException
 		// remove possible elementTypes then build new string containing the IDs as string comma separated.
 		message = message.replaceAll(":", "");
 		message += ":";
+		final int idsStart = message.length();
 		for(int ind = 0; ind < valueIds.size(); ind++)
 		{
 			GoProUID valueId = (GoProUID) valueIds.get(ind);
 			if(valueId != null)
 			{
-				message += valueId.toString();
-				if(ind < valueIds.size() - 1)
+				if(message.length() > idsStart)
 					message += ",";
+				message += valueId.toString();
 			}
 		}
 		return new LoweredAccessException(message);
