@@ -72,11 +72,12 @@ public final class Crypto implements ICrypto {
 	@Override
 	public byte[] encrypt(byte[] data) {
 		try {
+			Cipher cipher = encipher;
 			if (safeProcessing) {
-				encipher = Cipher.getInstance(PBEWithMD5AndDES);
-				encipher.init(Cipher.ENCRYPT_MODE, key, param);
+				cipher = Cipher.getInstance(PBEWithMD5AndDES);
+				cipher.init(Cipher.ENCRYPT_MODE, key, param);
 			}
-			byte[] enc = encipher.doFinal(data);
+			byte[] enc = cipher.doFinal(data);
 
 			return enc;
 		} catch (Exception e) {
@@ -87,13 +88,14 @@ public final class Crypto implements ICrypto {
 	@Override
 	public String encrypt(String str) {
 		try {
+			Cipher cipher = encipher;
 			if (safeProcessing) {
-				encipher = Cipher.getInstance(PBEWithMD5AndDES);
-				encipher.init(Cipher.ENCRYPT_MODE, key, param);
+				cipher = Cipher.getInstance(PBEWithMD5AndDES);
+				cipher.init(Cipher.ENCRYPT_MODE, key, param);
 			}
 			byte[] utf8 = str.getBytes(DefaultEncoding);
 
-			byte[] enc = encipher.doFinal(utf8);
+			byte[] enc = cipher.doFinal(utf8);
 
 			return Base64.encodeBytes(enc);
 		} catch (Exception e) {
@@ -104,11 +106,12 @@ public final class Crypto implements ICrypto {
 	@Override
 	public byte[] decrypt(byte[] encryptedData) {
 		try {
+			Cipher cipher = decipher;
 			if (safeProcessing) {
-				decipher = Cipher.getInstance(PBEWithMD5AndDES);
-				decipher.init(Cipher.DECRYPT_MODE, key, param);
+				cipher = Cipher.getInstance(PBEWithMD5AndDES);
+				cipher.init(Cipher.DECRYPT_MODE, key, param);
 			}
-			byte[] data = decipher.doFinal(encryptedData);
+			byte[] data = cipher.doFinal(encryptedData);
 			
 			return data;
 		} catch (Exception e) {
@@ -119,14 +122,15 @@ public final class Crypto implements ICrypto {
 	@Override
 	public String decrypt(String str) {
 		try {
+			Cipher cipher = decipher;
 			if (safeProcessing) {
-				decipher = Cipher.getInstance(PBEWithMD5AndDES);
-				decipher.init(Cipher.DECRYPT_MODE, key, param);
+				cipher = Cipher.getInstance(PBEWithMD5AndDES);
+				cipher.init(Cipher.DECRYPT_MODE, key, param);
 			}
 
 			byte[] enc = Base64.decode(str);
 
-			byte[] utf8 = decipher.doFinal(enc);
+			byte[] utf8 = cipher.doFinal(enc);
 
 			return new String(utf8, DefaultEncoding);
 		} catch (Exception e) {
