@@ -35,7 +35,7 @@ public final class Crypto implements ICrypto {
 	private static final int DefaultKeySize = 2048;
 	
 	// Singleton instance
-	private static Crypto instance;
+	private static volatile Crypto instance;
 
 	private int keySize;
 	private String configPath;
