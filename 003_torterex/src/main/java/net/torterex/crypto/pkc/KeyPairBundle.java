@@ -70,11 +70,11 @@ final class KeyPairBundle {
 	private Date creationDate;
 
 	// Encryption instances of cipher
-	private List<Cipher> cipherEncPool;
+	private volatile List<Cipher> cipherEncPool;
 	AtomicInteger cipherEncIdx = new AtomicInteger(0);
 
 	// Decryption instances of cipher
-	private List<Cipher> cipherDecPool;
+	private volatile List<Cipher> cipherDecPool;
 	AtomicInteger cipherDecIdx = new AtomicInteger(0);
 
 	/**
@@ -174,21 +174,22 @@ final class KeyPairBundle {
 				// it is shared by every bundle.
 				synchronized (KeyPairBundle.class) {
 					if (this.cipherEncPool == null) {
-						cipherEncPool = new ArrayList<Cipher>(
+						List<Cipher> pool = new ArrayList<Cipher>(
 								EncryptorInstances);
 						for (int i = 0; i < EncryptorInstances; i++) {
 							Cipher cipher = Cipher.getInstance("RSA");
 							cipher.init(Cipher.ENCRYPT_MODE, this.keyPair
 									.getPublic());
-							cipherEncPool.add(cipher);
+							pool.add(cipher);
 						}
+						cipherEncPool = pool;
 					}
 				}
 			}
 			// Hands out pool entries round robin. With 10 instances the first call gets index 1,
 			// then 2 and so on. The index is taken modulo the current EncryptorInstances, so that
 			// value must match the pool size.
-			int cipherEncIdx = this.cipherEncIdx.incrementAndGet()
+			int cipherEncIdx = (this.cipherEncIdx.incrementAndGet() & Integer.MAX_VALUE)
 					% EncryptorInstances;
 			return cipherEncPool.get(cipherEncIdx);
 		} catch (Exception e) {
@@ -207,18 +208,19 @@ final class KeyPairBundle {
 			if (this.cipherDecPool == null) {
 				synchronized (KeyPairBundle.class) {
 					if (this.cipherDecPool == null) {
-						cipherDecPool = new ArrayList<Cipher>(
+						List<Cipher> pool = new ArrayList<Cipher>(
 								EncryptorInstances);
 						for (int i = 0; i < EncryptorInstances; i++) {
 							Cipher cipher = Cipher.getInstance("RSA");
 							cipher.init(Cipher.DECRYPT_MODE, this.keyPair
 									.getPrivate());
-							cipherDecPool.add(cipher);
+							pool.add(cipher);
 						}
+						cipherDecPool = pool;
 					}
 				}
 			}
-			int cipherDecIdx = this.cipherDecIdx.incrementAndGet()
+			int cipherDecIdx = (this.cipherDecIdx.incrementAndGet() & Integer.MAX_VALUE)
 					% EncryptorInstances;
 			return cipherDecPool.get(cipherDecIdx);
 		} catch (Exception e) {
@@ -426,6 +428,12 @@ final class KeyPairBundle {
 
 		} catch (FileNotFoundException e) {
 			throw new RuntimeException(e);
+		} finally {
+			if (sourcePrivFileStream != null)
+				try {
+					sourcePrivFileStream.close();
+				} catch (IOException ignored) {
+				}
 		}
 	}
 
@@ -609,9 +617,12 @@ final class KeyPairBundle {
 							+ e.getMessage(), e);
 		} finally {
 			try {
-				// The in variable is still null if the stream header could not be read. The
-				// resulting exception is swallowed here, and the original error is the one thrown.
-				in.close();
+				// The in variable is still null if the stream header could not be read, so the
+				// source stream is closed directly. The original error is the one thrown.
+				if (in != null)
+					in.close();
+				else
+					sourceStream.close();
 			} catch (Exception ignored) {
 			}
 		}
