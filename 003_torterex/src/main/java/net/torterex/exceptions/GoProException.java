@@ -65,10 +65,10 @@ public class GoProException extends Exception implements IGoProException {
 	 */
 	@Override
 	public StackTraceElement[] getStackTrace() {
-		// Returns null, not an empty array, when no cause is held. Otherwise the trace is the
+		// Returns this exception's own frames when no cause is held. Otherwise the trace is the
 		// cause's.
 		if(exception == null) {
-			return null;
+			return super.getStackTrace();
 		}
 		return exception.getStackTrace();
 	}
@@ -78,11 +78,11 @@ public class GoProException extends Exception implements IGoProException {
 	 */
 	@Override
 	public Throwable getCause() {
-		// Returns the held exception's own cause, one level below it.
+		// Returns the held exception itself.
 		if(exception == null) {
 			return null;
 		}
-		return exception.getCause();
+		return exception;
 	}	
 	
 	private final static void printStackTraceEx(Throwable e, java.io.PrintWriter out) {
