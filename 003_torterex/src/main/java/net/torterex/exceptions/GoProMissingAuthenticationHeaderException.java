@@ -5,10 +5,10 @@ public class GoProMissingAuthenticationHeaderException extends GoProRuntimeExcep
 	private static final long serialVersionUID = -8277536306493050737L;
 
 	/**
-	 * ex is not stored; only the fixed message is kept.
+	 * ex is stored as the cause, together with the fixed message.
 	 */
 	public GoProMissingAuthenticationHeaderException(Exception ex) {
-		super ("Missing authentication header - no authentication performed");
+		super ("Missing authentication header - no authentication performed", ex);
 		handleExceptionTrace();
 	}
 
