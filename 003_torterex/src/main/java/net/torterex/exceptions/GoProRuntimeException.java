@@ -55,9 +55,9 @@ public class GoProRuntimeException
 	 */
 	@Override
 	public StackTraceElement[] getStackTrace() {
-		// Returns null, not an empty array, when no cause is held.
+		// Returns this exception's own frames when no cause is held.
 		if(exception == null) {
-			return null;
+			return super.getStackTrace();
 		}
 		return exception.getStackTrace();
 	}	
@@ -70,8 +70,8 @@ public class GoProRuntimeException
 		if(exception == null) {
 			return null;
 		}
-		// Returns the held exception's own cause, one level below it.
-		return exception.getCause();
+		// Returns the held exception itself.
+		return exception;
 	}
 
 	private final static void printStackTraceEx(Throwable e, java.io.PrintWriter out) {
