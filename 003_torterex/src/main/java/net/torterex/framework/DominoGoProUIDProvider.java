@@ -60,6 +60,9 @@ public class DominoGoProUIDProvider implements IGoProUIDProvider {
 			// here.
 			return false;
 		}
+		if (id.length() < 32) {
+			return false;
+		}
 		if (raiseUpperCase) {
 			id = id.toUpperCase();
 		}
