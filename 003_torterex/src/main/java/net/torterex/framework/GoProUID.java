@@ -43,7 +43,7 @@ public final class GoProUID implements Comparable, Cloneable, Serializable {
 	public GoProUID() {
 	}
 
-	private static IGoProUIDProvider generator = null;
+	private static volatile IGoProUIDProvider generator = null;
 
 	private static IGoProUIDProvider getGenerator() {
 		if (generator == null) {
