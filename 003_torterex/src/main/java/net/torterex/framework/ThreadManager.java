@@ -26,7 +26,7 @@ public class ThreadManager implements IThreadOwner {
     public static final String ClusterBackgroundAgentsThreadGroup = "GoProClusterBackgroundAgentsThreadGroup";
     public static final String StarterBackgroundAgentsThreadGroup = "GoProStarterBackgroundAgentsThreadGroup";
 
-    private static ThreadManager instance;
+    private static volatile ThreadManager instance;
 
     /**
      * Mixed list of Thread, ThreadGroup, ExecutorService and IThreadOwner entries. The runtime
@@ -71,8 +71,10 @@ public class ThreadManager implements IThreadOwner {
         // A thread whose group was already created through getThreadGroup is not added, because
         // interrupting that group reaches it. A thread with no group is always added. Passing
         // false here only looks up and never creates a group.
-        if (thread.getThreadGroup() == null || getThreadGroup(thread.getThreadGroup().getName(), false) == null) {
-            threadStubs.add(thread);
+        synchronized (ThreadManager.class) {
+            if (thread.getThreadGroup() == null || getThreadGroup(thread.getThreadGroup().getName(), false) == null) {
+                threadStubs.add(thread);
+            }
         }
     }
 
@@ -85,7 +87,9 @@ public class ThreadManager implements IThreadOwner {
      */
     public void register(ExecutorService threadPool) {
         logger.info("GoPro Thread Manager - thread pool registered: " + threadPool);
-        threadStubs.add(threadPool);
+        synchronized (ThreadManager.class) {
+            threadStubs.add(threadPool);
+        }
     }
 
     /**
@@ -98,7 +102,9 @@ public class ThreadManager implements IThreadOwner {
     public void register(ThreadGroup threadGroup) {
         logger.info("GoPro Thread Manager - thread group registered: " + threadGroup.getName() + "( " + threadGroup +
                 " ) ");
-        threadStubs.add(threadGroup);
+        synchronized (ThreadManager.class) {
+            threadStubs.add(threadGroup);
+        }
     }
 
     /**
@@ -110,7 +116,9 @@ public class ThreadManager implements IThreadOwner {
      */
     public void register(IThreadOwner threadOwner) {
         logger.info("GoPro Thread Manager - thread owner registered: " + threadOwner);
-        threadStubs.add(threadOwner);
+        synchronized (ThreadManager.class) {
+            threadStubs.add(threadOwner);
+        }
     }
 
     /**
@@ -176,8 +184,8 @@ public class ThreadManager implements IThreadOwner {
             ThreadGroup threadGroup = threadGroups.get(groupName);
             if (threadGroup == null && createIfMissing) {
                 threadGroup = new ThreadGroup(groupName);
-                // A daemon thread group is destroyed automatically once its last thread ends.
-                threadGroup.setDaemon(true);
+                // A non-daemon thread group is not destroyed when its last thread ends, so the cached group stays usable.
+                threadGroup.setDaemon(false);
                 threadGroups.put(groupName, threadGroup);
                 // register the new group for auto-cancellation
                 register(threadGroup);
