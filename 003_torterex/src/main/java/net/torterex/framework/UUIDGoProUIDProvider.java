@@ -99,10 +99,10 @@ public class UUIDGoProUIDProvider implements IGoProUIDProvider {
         id = id.toUpperCase();
         for (int i = 0; i < NullIDString.length(); i++) {
             char c = id.charAt(i);
-            // Hex digits are accepted at any position; a dash is accepted only where the template
-            // has one.
-            if ((c == '-' && NullIDString.charAt(i) == '-') || (c >= 'A' && c <= 'F') ||
-                    (c >= '0' && c <= '9')) {
+            // Hex digits are accepted only where the template has a digit; a dash is accepted only
+            // where the template has one.
+            if ((c == '-' && NullIDString.charAt(i) == '-') || (NullIDString.charAt(i) != '-' &&
+                    ((c >= 'A' && c <= 'F') || (c >= '0' && c <= '9')))) {
                 continue;
             }
             return false;
