@@ -532,18 +532,25 @@ public final class JBossCache3xDeprecated implements ICache {
 		// "sharedLocks=[a],b" becomes "sharedLocks=[\na]\nb".
 		out+=CachePrinter.printCacheLockingInfo(pojoCache.getCache()).replace("sharedLocks=[", "sharedLocks=[\n").replace("],", "]\n");
 
+		FileOutputStream fo = null;
 		try {
-			FileOutputStream fo = new FileOutputStream(file);
+			fo = new FileOutputStream(file);
 			// formated selects HTML through CachePrinter, else plain text; getBytes uses the
 			// platform default charset.
 			if(!formated)
 				fo.write(out.getBytes());
 			else
 				fo.write(CachePrinter.formatHtml(out).getBytes());
-	
-			fo.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (fo != null) {
+				try {
+					fo.close();
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		
 	}
