@@ -7,6 +7,7 @@ import java.sql.SQLException;
 import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.naming.NameAlreadyBoundException;
+import javax.naming.NameNotFoundException;
 import javax.naming.NamingException;
 
 import net.torterex.util.AppProperties;
@@ -33,7 +34,7 @@ public class JBossCacheHelper
 			// create a data source
             ClientConnectionPoolDataSource40 cpds = new ClientConnectionPoolDataSource40();
             cpds.setMaxStatements(20);
-    		cpds.setDatabaseName("GOPROCACHE");
+    		cpds.setDatabaseName("goproCache");
             cpds.setUser("GOPROCACHE");
             cpds.setPassword("CHANGE_ME");
             cpds.setServerName("localhost");
@@ -43,7 +44,7 @@ public class JBossCacheHelper
 			{
 				// Opening one pooled connection first makes a connection failure surface as
 				// SQLException before anything is bound.
-				cpds.getPooledConnection();
+				cpds.getPooledConnection().close();
 				// bind the data source into a naming context
 				Context context = new InitialContext();
 				try
@@ -60,7 +61,16 @@ public class JBossCacheHelper
 				
 				// A fresh context must see the binding; if the JNDI provider does not share
 				// bindings across contexts, startup fails here.
-				if(new InitialContext().lookup("jdbc/ds/test") ==null)
+				Object bound;
+				try
+				{
+					bound = new InitialContext().lookup("jdbc/ds/test");
+				}
+				catch(NameNotFoundException e)
+				{
+					bound = null;
+				}
+				if(bound ==null)
 					throw new RuntimeException("Datasource is not bound to the naming context. Apply the following jvm arguments: '-Djava.naming.factory.initial=org.osjava.sj.memory.MemoryContextFactory' and '-Dorg.osjava.sj.jndi.shared=true',also include the simple-jndi-0.11.4.1.jar to the class path.");
 
 			} 
@@ -73,6 +83,7 @@ public class JBossCacheHelper
 			{
 
 				e.printStackTrace();
+				throw new RuntimeException(e);
 			}
       
 
