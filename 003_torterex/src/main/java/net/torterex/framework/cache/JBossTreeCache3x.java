@@ -4,9 +4,9 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.Serializable;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.torterex.exceptions.GoProNotCachableException;
 import net.torterex.exceptions.GoProRuntimeException;
@@ -67,7 +67,7 @@ public final class JBossTreeCache3x implements ICache, ICacheBatchingExtension {
 	 * Stores automatic memory batch regions - introduced and removed by the client code of the cache. The key is the root folder and the value is an
 	 * indicator if the region is enabled or not
 	 */
-	private HashMap<String, Boolean> regionBatching;
+	private ConcurrentHashMap<String, Boolean> regionBatching;
 	
 
 	/**
@@ -134,7 +134,7 @@ public final class JBossTreeCache3x implements ICache, ICacheBatchingExtension {
 			// Read and map created before start(), so batching state is ready before the cache
 			// takes any calls.
 			batchingEnabled = treeCache.getConfiguration().isInvocationBatchingEnabled();
-			regionBatching = new HashMap<String, Boolean>();
+			regionBatching = new ConcurrentHashMap<String, Boolean>();
 			treeCache.start();
 		} catch (Exception e) {
 			logger.error("Error while starting cache. Details: " + e.getMessage(), e);
@@ -592,13 +592,16 @@ public final class JBossTreeCache3x implements ICache, ICacheBatchingExtension {
 
 		try {
 			FileOutputStream fo = new FileOutputStream(file);
-			if (!formated) {
-				fo.write(out.getBytes());
-			} else {
-				// With formated set, the dump is written as HTML instead of plain text.
-				fo.write(CachePrinter.formatHtml(out).getBytes());
+			try {
+				if (!formated) {
+					fo.write(out.getBytes());
+				} else {
+					// With formated set, the dump is written as HTML instead of plain text.
+					fo.write(CachePrinter.formatHtml(out).getBytes());
+				}
+			} finally {
+				fo.close();
 			}
-			fo.close();
 		} catch (Exception e) {
 			// Write errors are printed, not thrown, so a failed dump does not affect the cache.
 			e.printStackTrace();
