@@ -43,7 +43,7 @@ public class ObjectCachableWrapper implements ICachable {
 	 */
 	public ObjectCachableWrapper(Object object, String uniqueObjectId, String rootNode) throws GoProNotCachableException {
 		this.object = object;
-		objectClass = object.getClass();
+		objectClass = (object != null) ? object.getClass() : null;
 		this.uniqueObjectId = uniqueObjectId;
 		this.rootNode = rootNode;
 
@@ -95,8 +95,11 @@ public class ObjectCachableWrapper implements ICachable {
 	protected void init() {
 		// Checks run in order: object, then ID, then root. The first failure names the class in
 		// the exception.
-		if (object == null) {
-			throw new GoProNotCachableException(objectClass.getCanonicalName(), "Trying to cache null object");
+		if (object == null && objectClass == null) {
+			throw new GoProNotCachableException((String) null, "Trying to cache null object");
+		}
+		if (objectClass == null) {
+			objectClass = object.getClass();
 		}
 		// An ID made only of whitespace counts as missing.
 		if (uniqueObjectId == null || uniqueObjectId.trim().equals("")) {
