@@ -48,11 +48,13 @@ public class JcsCache implements ICache {
 		// Only the first instance to get here receives a non-null address. The failover property
 		// is set before the region lookup below, and later instances reuse whatever is already
 		// set.
-		String remoteAddress = handleServerNodeAttach();
-		if (remoteAddress != null) {
-			System.out.println("Set up cache server connection: " + remoteAddress);
-			// use the configured server node as failover server of the cache
-			System.setProperty("jcs.auxiliary.RFailover.attributes.FailoverServers", remoteAddress);
+		synchronized (serverNodeProcessingLock) {
+			String remoteAddress = handleServerNodeAttach();
+			if (remoteAddress != null) {
+				System.out.println("Set up cache server connection: " + remoteAddress);
+				// use the configured server node as failover server of the cache
+				System.setProperty("jcs.auxiliary.RFailover.attributes.FailoverServers", remoteAddress);
+			}
 		}
 
 		try {
@@ -171,10 +173,10 @@ public class JcsCache implements ICache {
 
 		// Append the jar to the existing codebase, or replace the codebase if it already references a jcs jar
 		if (jcsCacheJar != null) {
-			// An existing codebase "a.jar" becomes "a.jar;file:/opt/lib/jcs.jar". An empty one, or
+			// An existing codebase "a.jar" becomes "a.jar file:/opt/lib/jcs.jar". An empty one, or
 			// one already naming jcs-1.3.jar, is replaced outright.
 			if ((rmiCodeBase != null) && !rmiCodeBase.equals("") && (rmiCodeBase.indexOf("jcs-1.3.jar") < 0)) {
-				rmiCodeBase = rmiCodeBase + ";" + jcsCacheJar;
+				rmiCodeBase = rmiCodeBase + " " + jcsCacheJar;
 			} else {
 				rmiCodeBase = jcsCacheJar;
 			}
