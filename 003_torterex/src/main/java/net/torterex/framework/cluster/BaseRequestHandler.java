@@ -52,8 +52,9 @@ public abstract class BaseRequestHandler implements Runnable {
 				run(transportMessage);
 			}
 		} catch (Exception e) {
-			// Every exception is swallowed and printed only in debug mode, so a failed request
+			// Every exception is logged and also printed in debug mode; a failed request
 			// gets no reply.
+			ClusterNodeServer.logger.error("Request processing failed", e);
 			if (ClusterNodeHelper.isDebugging()) {
 				e.printStackTrace();
 			}
