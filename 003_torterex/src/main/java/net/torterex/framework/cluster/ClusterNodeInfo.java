@@ -1,6 +1,7 @@
 package net.torterex.framework.cluster;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class ClusterNodeInfo implements Serializable {
 	private static final long serialVersionUID = 1L;
@@ -33,6 +34,11 @@ public class ClusterNodeInfo implements Serializable {
 		}
 		
 		return false;
+	}
+	
+	@Override
+	public int hashCode() {
+		return Objects.hash(nodeName, nodeStartTime, nodeHostName, nodeCallbackPort);
 	}
 	
 	@Override
