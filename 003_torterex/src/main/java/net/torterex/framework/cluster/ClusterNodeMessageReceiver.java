@@ -79,7 +79,10 @@ public class ClusterNodeMessageReceiver extends ReceiverAdapter {
 			}
 			
 			// place the signal into the signal pool
-			signals.add(signal);
+			synchronized (signals) {
+				signals.add(signal);
+				signals.notifyAll();
+			}
 			
 			if (signalListener != null) {
 				// pass signal to the listener
@@ -128,6 +131,7 @@ public class ClusterNodeMessageReceiver extends ReceiverAdapter {
 				
 				synchronized (responseHandler) {
 					// mark subscription as processed
+					responseHandler.responseMessage = transportMessage;
 					responseHandler.isProcessed = true;
 					responseHandler.notify();
 				}
@@ -191,7 +195,10 @@ public class ClusterNodeMessageReceiver extends ReceiverAdapter {
 		String signalPack = signal + ":" + data;
 		
 		// check against already received signals
-		boolean found = signals.remove(signalPack);
+		boolean found;
+		synchronized (signals) {
+			found = signals.remove(signalPack);
+		}
 		
 		if (!found) {
 			// wait for the signal
@@ -199,19 +206,17 @@ public class ClusterNodeMessageReceiver extends ReceiverAdapter {
 			
 			while (!found && System.currentTimeMillis() - waitingStart < timeout) {
 				
-				if (timeout > 0) {
-					synchronized (signals) {
+				synchronized (signals) {
+					long remaining = timeout - (System.currentTimeMillis() - waitingStart);
+					if (remaining > 0) {
 						try {
-							signals.wait(timeout);
+							signals.wait(remaining);
 						} catch (InterruptedException e) {
 							throw new RuntimeException(e);
 						}
 					}
-				}
-				
-				found = signals.remove(signalPack);
-				if (!found) {
-					timeout -= System.currentTimeMillis() - waitingStart;
+					
+					found = signals.remove(signalPack);
 				}
 			}
 		}
@@ -243,7 +248,14 @@ public class ClusterNodeMessageReceiver extends ReceiverAdapter {
 			try {
 				synchronized (responseHandler) {
 					// waiting for the response
-					responseHandler.wait(timeout);
+					long deadline = System.currentTimeMillis() + timeout;
+					while (!responseHandler.isProcessed) {
+						long remaining = deadline - System.currentTimeMillis();
+						if (timeout != 0 && remaining <= 0) {
+							break;
+						}
+						responseHandler.wait(timeout == 0 ? 0 : remaining);
+					}
 					
 					responseSubscriptions.remove(handlerKey);
 				}
