@@ -222,7 +222,9 @@ public class ClusterNodeMessageSender implements Runnable {
 				try {
 					// Waits without a timeout. It is woken by sendMessage, propagateMessage or
 					// stop().
-					nodeMessages.wait();
+					if (nodeMessages.isEmpty()) {
+						nodeMessages.wait();
+					}
 				} 
 				catch (InterruptedException ie) {
 					// we were interruped (stop requested), return to 
