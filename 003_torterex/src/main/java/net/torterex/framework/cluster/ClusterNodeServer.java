@@ -216,6 +216,10 @@ public abstract class ClusterNodeServer implements IMessageHandlerFactory, ISign
 		if (!primary && primaryNode != null) {
 			synchronized (getClass()) {
 
+				if (primaryNode == null || !(primaryNode.suspected || primaryNode.stopped)) {
+					return;
+				}
+
 				long waitingStart = System.currentTimeMillis();
 				// check if primary node is really not responded
 				if (primaryNode.suspected) {
@@ -275,6 +279,9 @@ public abstract class ClusterNodeServer implements IMessageHandlerFactory, ISign
 						}
 					}					
 					discoverAttempt++;
+				}
+				if (primaryNode == null) {
+					return;
 				}
 				// After this, getNodeById for the old primary id returns the new primary.
 				clusterNodeRegister.registerSubstitute(formerPrimaryNodeId, primaryNode.getNodeId());
