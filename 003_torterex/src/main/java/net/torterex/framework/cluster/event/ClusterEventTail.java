@@ -24,7 +24,7 @@ public class ClusterEventTail implements Runnable {
 
     private JChannel channel;
 
-    private static ClusterEventTail defaultInstance;
+    private static volatile ClusterEventTail defaultInstance;
 
     private LinkedList<ClusterEvent> localTail;
     private HashSet<IClusterEventListener> listeners;
@@ -39,14 +39,15 @@ public class ClusterEventTail implements Runnable {
 
 	try {
 	    tailName = tailName == null ? "ClusterEventTail" : tailName;
-	    channel = new JChannel(configFile);
-	    channel.setReceiver(new Receiver());
-	    channel.connect(tailName);
 
 	    localTail = new LinkedList<ClusterEvent>();
 	    listeners = new HashSet<IClusterEventListener>();
 
 	    nodeID = ClusterEventTail.ClusterEventsAwareNodePrefix + '_' + System.currentTimeMillis();
+
+	    channel = new JChannel(configFile);
+	    channel.setReceiver(new Receiver());
+	    channel.connect(tailName);
 
 	    System.out.println("Started cluster event tail node: " + nodeID);
 
@@ -77,11 +78,21 @@ public class ClusterEventTail implements Runnable {
     }
 
     public void registerListener(IClusterEventListener listener) {
-	listeners.add(listener);
+	synchronized (listeners) {
+	    listeners.add(listener);
+	}
     }
 
     public void unregisterListener(IClusterEventListener listener) {
-	listeners.remove(listener);
+	synchronized (listeners) {
+	    listeners.remove(listener);
+	}
+    }
+
+    private HashSet<IClusterEventListener> snapshotListeners() {
+	synchronized (listeners) {
+	    return new HashSet<IClusterEventListener>(listeners);
+	}
     }
 
     public void pushEvent(ClusterEvent clusterEvent) {
@@ -103,13 +114,14 @@ public class ClusterEventTail implements Runnable {
 	    channel.send(message);
 	} catch (Exception e) {
 	    System.err.println("ERROR: Problem on sending message " + clusterEvent.getInfo() + " to the event tail: " + e.getMessage());
+	    throw new RuntimeException(e);
 	}
     }
 
     public void run() {
-	while (!Thread.interrupted()) {
+	while (!Thread.currentThread().isInterrupted()) {
 	    while (localTail.size() > 0) {
-		if (Thread.interrupted()) {
+		if (Thread.currentThread().isInterrupted()) {
 		    break;
 		}
 
@@ -117,11 +129,11 @@ public class ClusterEventTail implements Runnable {
 		    ClusterEvent clusterEvent = localTail.poll();
 
 		    if (listeners.size() > 0) {
-			Iterator iterator = listeners.iterator();
+			Iterator iterator = snapshotListeners().iterator();
 			while (iterator.hasNext()) {
 			    IClusterEventListener listener = (IClusterEventListener) iterator.next();
 
-			    if (Thread.interrupted()) {
+			    if (Thread.currentThread().isInterrupted()) {
 				break;
 			    }
 			    if (listener.processClusterEvent(clusterEvent)) {
@@ -132,7 +144,7 @@ public class ClusterEventTail implements Runnable {
 		}
 	    }
 
-	    if (Thread.interrupted()) {
+	    if (Thread.currentThread().isInterrupted()) {
 		break;
 	    }
 
@@ -191,7 +203,7 @@ public class ClusterEventTail implements Runnable {
 		    }
 		} else {
 		    if (listeners.size() > 0) {
-			Iterator iterator = listeners.iterator();
+			Iterator iterator = snapshotListeners().iterator();
 			while (iterator.hasNext()) {
 			    IClusterEventListener listener = (IClusterEventListener) iterator.next();
 
@@ -202,7 +214,7 @@ public class ClusterEventTail implements Runnable {
 		    }
 		}
 	    } catch (Exception e) {
-		System.err.println("ERROR: Problem on registering message to the event tail");
+		logger.error("ERROR: Problem on registering message to the event tail", e);
 	    }
 	}
     }
