@@ -14,6 +14,7 @@ import org.jgroups.Address;
 import org.jgroups.JChannel;
 import org.jgroups.MembershipListener;
 import org.jgroups.View;
+import org.jgroups.blocks.GroupRequest;
 import org.jgroups.blocks.MethodCall;
 import org.jgroups.blocks.RpcDispatcher;
 import org.jgroups.util.Rsp;
@@ -168,7 +169,7 @@ public void stop()
 	// disconnected and closed, and a second call throws.
 	if (this.channel != null)
 	{
-		this.rpcDispatcher.stop();
+		if (this.rpcDispatcher != null) this.rpcDispatcher.stop();
 		this.channel.disconnect();
 		this.channel.close();
 		this.channel.shutdown();
@@ -238,13 +239,13 @@ public Address identifyNodeAddress(String nodeName)
 	MethodCall methodCall = new MethodCall(identifyMethod);
 	methodCall.setArgs(new Object[]{this.getNodeName()});
 	
-	// Every current member is queried, this node included, with response mode 3 and RpcCallTimeout
+	// Every current member is queried, this node included, with response mode GET_ALL and RpcCallTimeout
 	// as the wait. Any exception is logged and ends as null, the same as finding no match.
 	try
 	{
 		//This call might return multiple responses, one for each responding node in the cluster
 		RspList responses = this.rpcDispatcher.callRemoteMethods(
-				this.channel.getView().getMembers(), methodCall, 3, RpcClusterNode.RpcCallTimeout);	
+				this.channel.getView().getMembers(), methodCall, GroupRequest.GET_ALL, RpcClusterNode.RpcCallTimeout);	
 		
 		//Search responses for a valid response
 		for (Iterator iterator = responses.entrySet().iterator(); iterator.hasNext();)
@@ -345,7 +346,12 @@ public Address ensureNodeConnectivity(Address nodeAddress, String nodeName,
 	nodeAddress = this.resolveAddressRemapping(initialNodeAddress, nodeAddress);
 	
 	//Check if the node is (dis)connected by its previous address
-	Integer state = (nodeAddress != null) ? RpcClusterNode.this.nodesActivity.get(nodeAddress.toString()) : NODE_DISCONNECTED;
+	Integer state;
+	synchronized (this.nodesActivity)
+	{
+		state = (nodeAddress != null) ? RpcClusterNode.this.nodesActivity.get(nodeAddress.toString()) : NODE_DISCONNECTED;
+	}
+	if (state == null) state = NODE_DISCONNECTED;
 	// An active node is returned at once, already followed through addressRemapping. A null
 	// address counts as disconnected and goes straight to discovery by name.
 	if (state.equals(NODE_SUSPECTED) || state.equals(NODE_DISCONNECTED))
@@ -363,11 +369,11 @@ public Address ensureNodeConnectivity(Address nodeAddress, String nodeName,
 				long waitingStart = System.currentTimeMillis();
 
 				//Try to ping the node by the previous address first if we don't know it is disconnected
-				if (state.equals(NODE_SUSPECTED))
+				if (state.equals(NODE_SUSPECTED) && pingsLimit != 0)
 				{
 					// Only a suspected node is pinged. The loop runs until a reply,
 					// NodeReconnectTimeout after waitingStart, or pingsLimit pings. A pingsLimit
-					// of 0 never triggers the break, so pinging then lasts until the timeout.
+					// of 0 skips this stage.
 					boolean nodeResponding = false;
 					int pingAttempt = 1;
 					while (!nodeResponding && (System.currentTimeMillis() - waitingStart) < NodeReconnectTimeout)
@@ -488,7 +494,10 @@ public Address ensureNodeConnectivity(Address nodeAddress, String nodeName,
 						// The key is the original address's string, so later calls with that
 						// address jump straight to the found one. The comparison uses string forms
 						// and ignores case.
-						this.addressRemapping.put(initialNodeAddress.toString(), nodeAddress);
+						synchronized (this.addressRemapping)
+						{
+							this.addressRemapping.put(initialNodeAddress.toString(), nodeAddress);
+						}
 					}
 
 					//Inform the administrator for the address change
@@ -526,11 +535,14 @@ private Address resolveAddressRemapping(Address nodeAddress, Address fallbackNod
 	if (nodeAddress != null)
 	{
 		//Serve to last recorded address - recursively
+		synchronized (this.addressRemapping)
+		{
 		Address newAddress = this.addressRemapping.get(nodeAddress.toString());	
 		// The chain is followed to its end: with A mapped to B and B to C, A resolves to C.
 		// Entries must not form a cycle, or the recursion never ends.
 		if (newAddress != null) return resolveAddressRemapping(newAddress, newAddress);
 		else return fallbackNodeAddress;
+		}
 	}
 	else
 	{
@@ -551,7 +563,10 @@ public void block() {}
 public void suspect(Address suspectedAddress)
 {
 	//Mark the node suspected
-	this.nodesActivity.put(suspectedAddress.toString(), NODE_SUSPECTED);
+	synchronized (this.nodesActivity)
+	{
+		this.nodesActivity.put(suspectedAddress.toString(), NODE_SUSPECTED);
+	}
 }
 
 
@@ -560,6 +575,8 @@ public void suspect(Address suspectedAddress)
  */
 public void viewAccepted(View view) 
 {
+	synchronized (this.nodesActivity)
+	{
 	//Foreach node the connectivity is established
 	for (Address address : view.getMembers())
 	{
@@ -586,6 +603,7 @@ public void viewAccepted(View view)
 		{
 			this.nodesActivity.put(registeredNode, NODE_DISCONNECTED);
 		}
+	}
 	}
 }
 
