@@ -165,9 +165,17 @@ public class Attachment
 		if (b == null) 
 		{
 			InputStream in = getInputStream();
-			ByteArrayOutputStream out = new ByteArrayOutputStream();
-			Util.writeStream(in, out);
-			b = out.toByteArray();
+			try
+			{
+				ByteArrayOutputStream out = new ByteArrayOutputStream();
+				Util.writeStream(in, out);
+				b = out.toByteArray();
+			}
+			finally
+			{
+				if (in != this.in)
+					in.close();
+			}
 		}
 		return b;
 	} 
@@ -217,8 +225,23 @@ public class Attachment
 		{
 			// Errors are printed, not thrown, so the caller cannot tell that a write failed.
 			OutputStream out = new FileOutputStream(filename);
-			Util.writeStream(getInputStream(), out);
-			out.close();
+			try
+			{
+				InputStream in = getInputStream();
+				try
+				{
+					Util.writeStream(in, out);
+				}
+				finally
+				{
+					if (in != this.in)
+						in.close();
+				}
+			}
+			finally
+			{
+				out.close();
+			}
 		}
 		catch (Exception e)
 		{
