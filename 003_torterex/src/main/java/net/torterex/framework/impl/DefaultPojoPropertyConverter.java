@@ -5,6 +5,8 @@ import java.lang.reflect.Method;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
@@ -72,7 +74,7 @@ public class DefaultPojoPropertyConverter implements IPojoPropertyConverter {
         if (targetType.getComponentType() != null)
             return toObjectArray(arrayValues, targetType);
 		if (Collection.class.isAssignableFrom(targetType))
-			return toObjectArray(arrayValues, targetType);
+			return new ArrayList(Arrays.asList((Object[]) toObjectArray(arrayValues, Object[].class)));
 
         // For a scalar target, only the first element of an array or list is converted. An empty
         // one is converted as null.
@@ -120,9 +122,9 @@ public class DefaultPojoPropertyConverter implements IPojoPropertyConverter {
         Class componentType = targetType.getComponentType();
         // The result array has the target's component type, so it matches targetType. Each element
         // is converted on its own.
-        Object[] values = (Object[]) Array.newInstance(componentType, uiValues.length);
+        Object values = Array.newInstance(componentType, uiValues.length);
         for (int i = 0; i < uiValues.length; i++) {
-            values[i] = toSingleObject(uiValues[i], componentType);
+            Array.set(values, i, toSingleObject(uiValues[i], componentType));
         }
         return values;
     }
@@ -136,6 +138,8 @@ public class DefaultPojoPropertyConverter implements IPojoPropertyConverter {
     }
 
     protected Object toUISingleObject(Object value) {
+        if (value == null)
+            return null;
         Class valueClass = value.getClass();
         // Numbers become their toString text and dates use the current date/time format. Anything
         // else is returned unchanged.
@@ -173,6 +177,8 @@ public class DefaultPojoPropertyConverter implements IPojoPropertyConverter {
         try {
             // Converts only when the value is not already of the target type. Same-type values go
             // straight to the XML stripping below.
+            if (value == null)
+                return null;
             if (value == null || targetType == null || !targetType.equals(value.getClass())) {
                 if (Boolean.class.isAssignableFrom(targetType) || boolean.class.isAssignableFrom(targetType)) {
                     String bv = value.toString();
@@ -208,9 +214,11 @@ public class DefaultPojoPropertyConverter implements IPojoPropertyConverter {
                     try {
            
                     	// Null or blank text yields a null date instead of a parse error.
-                    	if (value == null || "".equalsIgnoreCase(((String)value).trim())) {
+                    	if (value == null || "".equalsIgnoreCase(value.toString().trim())) {
                             return null;
                         }
+                    	if (value instanceof Date)
+                    		return value;
             
                     	
             			// Text containing "GMT" after its first character goes to ISODateFormat
@@ -429,11 +437,11 @@ public class DefaultPojoPropertyConverter implements IPojoPropertyConverter {
             return in;
         }
         final StringBuilder out = new StringBuilder(); // Used to hold the output.
-        char current; // Used to reference the current character.
-        // Checks each UTF-16 unit on its own. Surrogate halves (0xD800 to 0xDFFF) fall outside
-        // every accepted range, so characters above 0xFFFF are dropped.
-        for (int i = 0; i < in.length(); i++) {
-            current = in.charAt(i); // NOTE: No IndexOutOfBoundsException caught here; it
+        int current; // Used to reference the current character.
+        // Checks each code point. Unpaired surrogate halves (0xD800 to 0xDFFF) fall outside
+        // every accepted range, so they are dropped.
+        for (int i = 0; i < in.length(); i += Character.charCount(current)) {
+            current = in.codePointAt(i); // NOTE: No IndexOutOfBoundsException caught here; it
                                     // should not happen.
             if ((current == 0x9) ||
                 (current == 0xA) ||
@@ -441,7 +449,7 @@ public class DefaultPojoPropertyConverter implements IPojoPropertyConverter {
                 ((current >= 0x20) && (current <= 0xD7FF)) ||
                 ((current >= 0xE000) && (current <= 0xFFFD)) ||
                 ((current >= 0x10000) && (current <= 0x10FFFF))) {
-                out.append(current);
+                out.appendCodePoint(current);
             }
         }
         return out.toString();
