@@ -38,7 +38,7 @@ public class ExtensiblePojoForm extends PojoForm {
 		return super.getExtensionRedirectPath(propPath);
 	}
 
-	public IFormShell getFormShell(String shellName)
+	public synchronized IFormShell getFormShell(String shellName)
 	{
 		IFormShell formShell = (formShells != null ? formShells.get(shellName) : null);
 		if (formShell == null)
