@@ -80,8 +80,10 @@ public abstract class PojoForm extends AbstractForm {
         if (obj instanceof Time)
             return (Time) obj;
 
-        else if (obj instanceof Date) {
-            String s = obj.toString();
+        else if (obj instanceof Date)
+            return new Time(((Date) obj).getTime());
+        else if (obj instanceof String) {
+            String s = (String) obj;
             if (!s.equals(""))
                 try {
                     SimpleDateFormat tFromat = new SimpleDateFormat("hh:mm a");
@@ -541,6 +543,8 @@ public abstract class PojoForm extends AbstractForm {
             if (array == null)
                 throw new ArrayIndexOutOfBoundsException(String.valueOf(arrayIndex));
             parentObject = array[arrayIndex];
+            if (parentObject == null)
+                return null;
             return getObject(parentObject, propName.substring(pointerIndex + 1), convertValue, propPath);
         } else
             return array[arrayIndex];
