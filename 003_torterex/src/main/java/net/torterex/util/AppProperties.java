@@ -1,6 +1,7 @@
 package net.torterex.util;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.Date;
 
 import net.torterex.exceptions.GoProException;
@@ -55,7 +56,12 @@ public final class AppProperties extends ConfigurationSettings {
 
                         // The first name that does not exist yet is created and returned.
                         if (!dir.exists()) {
-                            dir.mkdir();
+                            if (!dir.mkdir()) {
+                                if (dir.exists()) {
+                                    continue;
+                                }
+                                throw new IOException("Unable to create " + dir);
+                            }
 					
                             return dir;
                         }
