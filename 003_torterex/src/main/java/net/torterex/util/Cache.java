@@ -1,5 +1,6 @@
 package net.torterex.util;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -276,8 +277,8 @@ public final class Cache {
 	 * 
 	 * @return The iterator
 	 */
-	public final Iterator keys() {
-		return cache.keySet().iterator();
+	public final synchronized Iterator keys() {
+		return new ArrayList(cache.keySet()).iterator();
 	}
 
 	/**
@@ -285,8 +286,8 @@ public final class Cache {
 	 * 
 	 * @return The iterator
 	 */
-	public final Iterator iterator() {
-		return new CacheIterator(cache.values().iterator());
+	public final synchronized Iterator iterator() {
+		return new CacheIterator(new ArrayList(cache.values()).iterator());
 	}
 
 	/**
