@@ -99,8 +99,11 @@ public class ConfigurationSettings {
 							stream = ConfigurationSettings.class.getResourceAsStream(GOPRO_CONFIG_FILENAME);
 						}
 						if (stream != null){
-							goproConfigProperties.load(stream);
-							stream.close();
+							try {
+								goproConfigProperties.load(stream);
+							} finally {
+								stream.close();
+							}
 							logger.info("*******************************************************");
 							logger.info("* Loading gopro configuration settings from "+ GOPRO_CONFIG_FILENAME);
 							logger.info("* for application " + goproConfigProperties.getProperty( APP_IDENTIFIER_PROPERTY ));
@@ -394,7 +397,7 @@ public class ConfigurationSettings {
 			// last rescan are re-read, each on its own. Their includes are read only when not yet
 			// tracked. Properties are set but never removed, so a deleted entry keeps its last
 			// value in memory.
-			Iterator<File> iter = this.configFiles.files();
+			Iterator<File> iter = new ArrayList<File>(this.configFiles.get()).iterator();
 			while (iter.hasNext()) {
 				File file = iter.next();
 				if (file.lastModified() > this.lastRescanMoment) {
@@ -513,8 +516,11 @@ public class ConfigurationSettings {
 			saxreader.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 			saxreader.setFeature("http://xml.org/sax/features/external-general-entities", false);
 			saxreader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-			xdoc = saxreader.read(in);
-			in.close();
+			try {
+				xdoc = saxreader.read(in);
+			} finally {
+				in.close();
+			}
 		} catch (Exception e) {
 			String msg = null;
 			if (isMainConfig){
@@ -1092,8 +1098,8 @@ public class ConfigurationSettings {
 		// tbd: ensure we have different threads here.
 		if (simpleDateFormat == null) {
 			// Built once from the datelocale pattern. A missing or invalid pattern falls back to
-			// the default SimpleDateFormat, and the one instance is shared by all callers until
-			// replaced.
+			// the default SimpleDateFormat, and each caller receives its own copy of that
+			// instance.
 			String datelocale = AppProperties.getProperty("datelocale");
 			try {
 				simpleDateFormat = new SimpleDateFormat(datelocale);
@@ -1101,7 +1107,7 @@ public class ConfigurationSettings {
 				simpleDateFormat = new SimpleDateFormat();
 			}
 		}
-		return simpleDateFormat;
+		return (SimpleDateFormat) simpleDateFormat.clone();
 	}
 	/**
 	 * 
@@ -1350,8 +1356,9 @@ public class ConfigurationSettings {
 				for (Object propName : propNames) {
 					String property = (String)propName;
 					// check if elements start with this item substring
-					if (property.startsWith(prefixkey.toLowerCase()) 
-							&& property.length() >prefixkey.length()) {
+					if (property.toLowerCase().startsWith(prefixkey.toLowerCase()) 
+							&& property.length() >prefixkey.length()
+							&& property.charAt(prefixkey.length()) == '.') {
 						property = property.substring(prefixkey.length()+1);
 						if (property.indexOf('.')>-1){
 							property = property.substring(0, property.indexOf('.'));
@@ -1391,7 +1398,7 @@ public class ConfigurationSettings {
 				Set<String> propertyGroup = new LinkedHashSet<String>();
 				for (Object propName : propNames) {
 					String property = (String)propName;
-					if (property.startsWith(prefixkey.toLowerCase()) 
+					if (property.toLowerCase().startsWith(prefixkey.toLowerCase()) 
 							&& property.length() >prefixkey.length()) {
 						propertyGroup.add(property);
 					}
