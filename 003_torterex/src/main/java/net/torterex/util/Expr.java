@@ -68,6 +68,7 @@ public class Expr {
         // Errors from a previous evaluation are discarded on each call.
         errors = new Vector();
 
+        stream.reset();
         ExprLexer lexer = new ExprLexer(stream);
         CommonTokenStream tokens = new CommonTokenStream(lexer);
         ExprParser parser = new ExprParser(tokens);
