@@ -103,6 +103,10 @@ public class HtmlFormatUtil {
 
 				tagEndIndex += tagEndSymbol.length();
 			}
+			else {
+				formatedContent.append(replaceWith == null ? content.substring(tagBeginIndex) : replaceWith);
+				break;
+			}
 
 			tagBeginIndex = scanContent.indexOf(tagToLook, tagEndIndex);
 
