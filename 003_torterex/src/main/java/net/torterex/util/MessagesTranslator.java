@@ -125,7 +125,7 @@ public class MessagesTranslator {
 
    
    
-   public static ResourceBundleEx getResourceBundle(Locale[] locales) {
+   public static synchronized ResourceBundleEx getResourceBundle(Locale[] locales) {
 
       validateResourceBundles();
 
@@ -170,7 +170,7 @@ public class MessagesTranslator {
 	}
 
    
-   public static ResourceBundleEx getResourceBundle(Locale locale) {
+   public static synchronized ResourceBundleEx getResourceBundle(Locale locale) {
       
       validateResourceBundles();
 
