@@ -66,6 +66,9 @@ public class OrderedProperties extends Properties {
 			keys.removeElementAt(i);
 			values.removeElementAt(i);
 		}
+		if (key instanceof String && !isMatchCase) {
+			key = ((String)key).toLowerCase();
+		}
 		return super.remove(key);
 	}
 	
@@ -132,6 +135,20 @@ public class OrderedProperties extends Properties {
 	  
 	}
 	
+	//escapes special characters of a key for the properties file output
+	private static String escapeKey(String s) {
+		String escaped = escape(s);
+		StringBuffer out = new StringBuffer(escaped.length()*2);
+		for (int x=0;x<escaped.length();x++) {
+			char c = escaped.charAt(x);
+			if (c==' ' || c=='=' || c==':') {
+				out.append('\\');
+			}
+			out.append(c);
+		}
+		return out.toString();
+	}
+	
 	
 	@Override
     public synchronized Object get(Object key) {
@@ -192,7 +209,7 @@ public void store(OutputStream out,String header,String encoding) throws IOExcep
       while(e.hasMoreElements()){
         String key=(String)e.nextElement();
         String value=getProperty(key);
-        p.println(key+'='+escape(value));
+        p.println(escapeKey(key)+'='+escape(value));
      	}
       
       p.flush();
