@@ -88,6 +88,9 @@ public class PagedList extends ArrayList
     public Object get(int i)
     throws IndexOutOfBoundsException
     {
+        if (listener == null)
+            return super.get(i);
+
         if (i == 0 && first != null)
             return first;
 
