@@ -22,13 +22,16 @@ public class PrintfFormat {
 		Object[] args = values.clone();
 		Matcher m = SPEC.matcher(format);
 		int next = 0;
+		int last = -1;
 		while (m.find()) {
 			char conversion = m.group(3).charAt(0);
 			if (conversion == '%' || conversion == 'n') {
 				continue;
 			}
-			int index = m.group(1) != null ? Integer.parseInt(m.group(1).substring(0, m.group(1).length() - 1)) - 1 : next++;
-			if ("doxX".indexOf(conversion) >= 0 && index < args.length
+			int index = m.group(1) != null ? Integer.parseInt(m.group(1).substring(0, m.group(1).length() - 1)) - 1
+					: m.group().indexOf('<') >= 0 ? last : next++;
+			last = index;
+			if ("doxX".indexOf(conversion) >= 0 && index >= 0 && index < args.length
 					&& (args[index] instanceof Double || args[index] instanceof Float)) {
 				args[index] = Long.valueOf(((Number) args[index]).longValue());
 			}
