@@ -22,7 +22,7 @@ public class ProxyClassHelper implements IProxyClassHelper {
 		return instance;
 	}
 
-	private static IProxyClassHelper instance;
+	private static volatile IProxyClassHelper instance;
 
 	public static final Class getInnerClass(Object proxyObject) {
 		return getInstance().getInnerClassImpl(proxyObject);
