@@ -1,6 +1,7 @@
 package net.torterex.util;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FilenameFilter;
@@ -11,6 +12,7 @@ import java.io.PushbackInputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -50,7 +52,7 @@ public class ResourceBundleEx extends PropertyResourceBundle {
 	}
 
 	public ResourceBundleEx(File file, Locale locale, String name) throws IOException {
-		super(new InputStreamReader(new BufferedInputStream(new FileInputStream(file)), StandardCharsets.ISO_8859_1));
+		super(new InputStreamReader(new ByteArrayInputStream(Files.readAllBytes(file.toPath())), StandardCharsets.ISO_8859_1));
 		this.locale = locale;
 		this.name = name;
 		this.utf8 = Util.isUTF8(file);
@@ -195,16 +197,16 @@ public class ResourceBundleEx extends PropertyResourceBundle {
 				outSucceed.set(true);
 				return accumulatedBundle;
 			}
-			try {
-				FileInputStream in = getResourceBundleInputStream(bundleFile.getAbsolutePath());
+			try (FileInputStream in = getResourceBundleInputStream(bundleFile.getAbsolutePath())) {
 				bundleDetectionStamps.put(bundleFile.getAbsolutePath(), new Date(bundleFile.lastModified()));
 
 				final byte[] mark = new byte[3];
 				final PushbackInputStream pin = new PushbackInputStream(in, mark.length);
-				pin.read(mark);
-				pin.unread(mark);
+				final int markLen = pin.read(mark);
 
-				final boolean isUtf = Arrays.equals(BOM, mark);
+				final boolean isUtf = markLen == mark.length && Arrays.equals(BOM, mark);
+				if (markLen > 0 && !isUtf)
+					pin.unread(mark, 0, markLen);
 
 				final ResourceBundleEx res = new ResourceBundleEx(new BufferedInputStream(pin), locale, isUtf);
 				res.setResourceFileBinding(bundleFile.getAbsolutePath());
@@ -364,6 +366,7 @@ public class ResourceBundleEx extends PropertyResourceBundle {
 		try {
 			in = new FileInputStream(new File(filePath));
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 		return in;
 	}
