@@ -40,7 +40,7 @@ public class ResourceFinder {
 
 	public static URL getWebResource(String filename) {
 		try {
-			File current = new File(ResourceFinder.class.getResource("/").getFile());
+			File current = new File(ResourceFinder.class.getResource("/").toURI());
 			File theRoot = new File(current, "../..");
 			File theFile = new File(theRoot, filename);
 			if (theFile.exists())
