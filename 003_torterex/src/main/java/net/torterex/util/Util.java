@@ -81,14 +81,14 @@ public final class Util {
 	    String oldStr, String newStr) {
 
 		String src2 = src.toUpperCase();
-		int j = src2.indexOf(oldStr.toUpperCase());
+		int j = indexOfIgnoreCase(src, oldStr, 0);
 		if (j == -1) {
 			return src;
 		}
 
 		StringBuffer s = new StringBuffer(src2.length());
 		int i = 0;
-		for (; j > -1; j = src2.indexOf(oldStr.toUpperCase(), i)) {
+		for (; j > -1; j = indexOfIgnoreCase(src, oldStr, i)) {
 			s.append(src.substring(i, j));
 			s.append(newStr);
 			i = j + oldStr.length();
@@ -97,6 +97,15 @@ public final class Util {
 			s.append(src.substring(i));
 		}
 		return s.toString();
+	}
+
+	private static int indexOfIgnoreCase(String s, String str, int from) {
+		for (int k = from; k <= s.length() - str.length(); k++) {
+			if (s.regionMatches(true, k, str, 0, str.length())) {
+				return k;
+			}
+		}
+		return -1;
 	}
 
 	/**
@@ -278,8 +287,11 @@ public final class Util {
 		if (file.exists()) {
 			StringWriter out = new StringWriter();
 			FileReader in = new FileReader(file);
-
-			writeStream(in, out);
+			try {
+				writeStream(in, out);
+			} finally {
+				in.close();
+			}
 
 			out.close();
 
@@ -396,7 +408,7 @@ public final class Util {
 	public static final String[] splitArraySafe(String s, String delim) {
 		int valuesCount = 0;
 		String prevToken = null;
-		String[] values = null;
+		String[] values = new String[0];
 		if (s != null) {
 			String token = null;
 			StringTokenizer st = new StringTokenizer(s, delim, true);			
@@ -527,9 +539,11 @@ public final class Util {
 			out = new OutputStreamWriter(new FileOutputStream(file));
 		}
 
-		writeStream(in, out);
-
-		out.close();
+		try {
+			writeStream(in, out);
+		} finally {
+			out.close();
+		}
 	}
 
 
@@ -694,7 +708,7 @@ public final class Util {
 			// Any run of y becomes yyyy, forcing four-digit years: "dd.MM.yy" becomes
 			// "dd.MM.yyyy".
 			datePattern = datePattern.replaceAll("y.*?(?!y)", "yyyy");
-			datePattern = datePattern.replaceAll("h.*?", "HH");
+			datePattern = datePattern.replaceAll("h+", "HH");
 			// Removing the AM/PM marker can leave a trailing space, which trim drops.
 			datePattern = datePattern.replaceAll("a", "");
 			return datePattern.trim();
@@ -1262,7 +1276,9 @@ public final class Util {
 	public final static void createFile(File file) {
 		if (!file.exists()) {
 			File parent = file.getParentFile();
-			parent.mkdirs();
+			if (parent != null) {
+				parent.mkdirs();
+			}
 			
 			try {
 				OutputStream out = new FileOutputStream(file);
@@ -1610,13 +1626,14 @@ public final class Util {
 				 String search = mailBody.substring(srcIndex + 5, mailBody.indexOf('"', srcIndex + 5));
 	    		
 				 if (search.indexOf("cid") > -1) {
-					 String filename = search.substring(search.indexOf(':') + 1, search.indexOf('@'));
+					 int atIndex = search.indexOf('@');
+					 String filename = search.substring(search.indexOf(':') + 1, atIndex > -1 ? atIndex : search.length());
 					 filename = "%InlineRelative%//" + filename;
 
-					 mailBody = mailBody.replaceAll(search, filename);
+					 mailBody = mailBody.replace(search, filename);
 					 // lowerBody gets the same replacement so positions found in it stay valid for
 					 // mailBody.
-					 lowerBody = lowerBody.replaceAll(search.toLowerCase(), filename.toLowerCase());
+					 lowerBody = lowerBody.replace(search.toLowerCase(), filename.toLowerCase());
 				 }
 			 }
 		 }
