@@ -137,8 +137,11 @@ public class XmlProperties extends Properties {
             InputStream in = XmlProperties.class.getResourceAsStream(FRAMEWORK_CONFIG_FILENAME);
             // Without the classpath file the APP_DIR file is still tried.
             if (in != null) {
-                loadFrameworkXMLConfig(in);
-                in.close();
+                try {
+                    loadFrameworkXMLConfig(in);
+                } finally {
+                    in.close();
+                }
                 // For a resource inside a jar this path is not a plain file, so lastModified gives
                 // 0 and updateConfig sees no change.
                 File f = new File(XmlProperties.class.getResource(FRAMEWORK_CONFIG_FILENAME).getFile());
@@ -472,8 +475,11 @@ public class XmlProperties extends Properties {
                 InputStream in = new FileInputStream(file);
                 // The APP_DIR file goes through the same loader, so its values override the
                 // classpath file's.
-                loadFrameworkXMLConfig(in);
-                in.close();
+                try {
+                    loadFrameworkXMLConfig(in);
+                } finally {
+                    in.close();
+                }
                 // app_file is set here because getApplicationConfigFile returned it.
                 application_config_modified = app_file.lastModified();
             }
