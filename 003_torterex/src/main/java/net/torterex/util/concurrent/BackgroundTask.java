@@ -36,7 +36,7 @@ public abstract class BackgroundTask implements Runnable, Comparable {
 
     private BackgroundTaskExecutor executor;
 
-    private boolean cancelRequested;
+    private volatile boolean cancelRequested;
 
     private BackgroundTask siblingTask;
 
@@ -106,8 +106,8 @@ public abstract class BackgroundTask implements Runnable, Comparable {
      * run() then skips process().
      */
     public void requestCancel(){
-        executor.registerTaskCancel(this);
         cancelRequested = true;
+        executor.registerTaskCancel(this);
     }
 
     public boolean isCancelRequested(){
