@@ -29,7 +29,7 @@ public class BackgroundTaskExecutor {
 
     private final ExecutorService statsTaskThreadPool; // used by stats update tasks
 
-    private static BackgroundTaskExecutor instance;
+    private static volatile BackgroundTaskExecutor instance;
 
     /**
      * Maps "identifier.subIdentifier" to the collision-aware tasks in arrival order, both the
@@ -196,7 +196,7 @@ public class BackgroundTaskExecutor {
      * Appends the task to the end of the chain, and the same instance is never added twice. Tasks
      * without an identifier are never indexed.
      */
-    protected void addTaskToIndex(BackgroundTask task){
+    protected synchronized void addTaskToIndex(BackgroundTask task){
         if(task.getIdentifier() != null){
             String completeIdentifier = task.getCompleteIdentifier();
             BackgroundTask indexedTask = tasksIndex.get(completeIdentifier);
@@ -268,7 +268,7 @@ public class BackgroundTaskExecutor {
      * Unlinks the task from its chain. Removing the head promotes its sibling, or drops the key if
      * there is none.
      */
-    protected void unregisterTaskFromIndex(BackgroundTask task){
+    protected synchronized void unregisterTaskFromIndex(BackgroundTask task){
         if(task.getIdentifier() != null){
             String completeIdentifier = task.getCompleteIdentifier();
             BackgroundTask indexedTask = tasksIndex.get(completeIdentifier);
@@ -298,8 +298,8 @@ public class BackgroundTaskExecutor {
     }
 
     /**
-     * Called when any BackgroundTask finishes. Each task still listed under one of its keys loses
-     * one block per shared key. A task that reaches 0 and is neither active nor finished is
+     * Called when any BackgroundTask finishes. If it is collision-aware, each task still listed
+     * under one of its keys loses one block per shared key. A task that reaches 0 and is neither active nor finished is
      * started. This runs under the lock, so it cannot interleave with the counting in addTask.
      */
     protected void registerTaskEnd(BackgroundTask bgTask){
@@ -312,7 +312,7 @@ public class BackgroundTaskExecutor {
             for(String subIdent: subIdentifiers){
                 fullIdent = identifier + "." + subIdent;
                 List<BackgroundTask> pendingTasks = collidingTasks.get(fullIdent);
-                if(pendingTasks != null){
+                if(pendingTasks != null && bgTask.isCollisionAware()){
                     pendingTasks.remove(bgTask);
                     if(pendingTasks.size() > 0){
                         concurentTasks.addAll(pendingTasks);
