@@ -38,7 +38,7 @@ public class DAYSBETWEENFunction extends DateTimeFunctionBase {
 				date1 = DateUtils.truncate(date1, Calendar.DAY_OF_MONTH);
 				date2 = DateUtils.truncate(date2, Calendar.DAY_OF_MONTH);
 				long diff = date2.getTime() - date1.getTime();
-				return TimeUnit.DAYS.convert(diff, TimeUnit.MILLISECONDS);
+				return Math.round(diff / (double) TimeUnit.DAYS.toMillis(1));
 			} catch (Exception ex) {
 				// Failures such as a non-Date argument are rethrown with the function name; only
 				// the original message is kept.
