@@ -32,7 +32,8 @@ public class JSDECODEFunction extends Function {
   @Override
   protected Object evaluateImpl() throws Exception {
     // Anything other than exactly one String argument is rejected before decoding starts.
-    if ((vector.size() != 1) || (!(vector.get(0) instanceof String))) {
+    if ((vector.size() != 1)
+        || ((vector.get(0) != null) && !(vector.get(0) instanceof String))) {
       throw new FunctionArgumentException(
           "Invalid number of arguments (" + vector.size() + ")."
               + " The JsDecode function expects a single string argument.");
