@@ -31,7 +31,7 @@ public class REPLACEFunction extends Function {
     // A literal text match, not a regular expression. When there is no occurrence, the input
     // string is returned as is.
     int idx = string.indexOf(replace);
-    if (idx == -1) {
+    if (idx == -1 || replace.isEmpty()) {
       return string;
     }
     String ret = "";
