@@ -1,6 +1,8 @@
 package net.torterex.util.functions;
 
+import java.math.BigDecimal;
 import java.text.NumberFormat;
+import java.text.ParsePosition;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -61,10 +63,16 @@ public class TEXTTONUMBERFunction extends Function {
 				}
 				try {
 					// Other numeric text is parsed with the locale's NumberFormat, which stops at
-					// the first character it cannot use. The result is a double, and a parse
-					// failure gives 0.0.
+					// the first character it cannot use; an exponent there ("E3") is then applied.
+					// The result is a double, and a parse failure gives 0.0.
 					NumberFormat n = NumberFormat.getInstance(locale);
-					return n.parse(theNumber).doubleValue();
+					ParsePosition pos = new ParsePosition(0);
+					Number parsed = n.parse(theNumber, pos);
+					int i = pos.getIndex();
+					if (i < theNumber.length() && Character.toLowerCase(theNumber.charAt(i)) == 'e')
+						return new BigDecimal(parsed.toString()).scaleByPowerOfTen(
+								Integer.parseInt(theNumber.substring(i + 1))).doubleValue();
+					return parsed.doubleValue();
 				} catch (Exception ex) {
 					return 0.0d;
 				}
