@@ -154,7 +154,8 @@ public class ConnectionFactory {
 	private ConnectionFactory(Properties factoryConfiguration, String configElementsPrefix, boolean internal) {
 		String completeJdbcUrl = factoryConfiguration.getProperty(configElementsPrefix + CONFIG_COMPLETE_JDBC_URL);
 		if (StringUtils.isBlank(completeJdbcUrl)) {
-			logger.warn(String.format("Unable to initialize a connction for data source %s", "whatt"));
+			logger.warn(String.format("Unable to initialize a connction for data source %s",
+					factoryConfiguration.getProperty(configElementsPrefix + CONFIG_DATA_SOURCE_NAME)));
 			return;
 		}
 
@@ -228,11 +229,13 @@ public class ConnectionFactory {
 	 * existing entry and only print a warning.
 	 */
 	public synchronized void propagateAsDataSource(String dataSourceName) {
-		ConnectionFactory dataSource = dataSourcesRegister.get(dataSourceName);
-		if (dataSource == null) {
-			dataSourcesRegister.put(dataSourceName, this);
-		} else {
-			System.err.println("WARNING: Attempt to register again data source '" + dataSourceName + "'");
+		synchronized (dataSourcesRegister) {
+			ConnectionFactory dataSource = dataSourcesRegister.get(dataSourceName);
+			if (dataSource == null) {
+				dataSourcesRegister.put(dataSourceName, this);
+			} else {
+				System.err.println("WARNING: Attempt to register again data source '" + dataSourceName + "'");
+			}
 		}
 	}
 
