@@ -67,6 +67,9 @@ public abstract class JdbcProviderLayer {
 		String jdbcUrlBase = completeJdbcURL.substring(0, dblSlashIdx);
 		int portSep = completeJdbcURL.indexOf(":", dblSlashIdx); // Some variations may exist
 		int dbSep = completeJdbcURL.indexOf(dbNameSeparator, dblSlashIdx + 2);
+		if (dbSep < 0) {
+			dbSep = completeJdbcURL.length();
+		}
 		// A colon counts as a port separator only when it comes after "//" and before the database
 		// separator. Otherwise dbportnumber is null.
 		boolean hasPort = portSep > 0 && portSep < dbSep;
@@ -80,7 +83,7 @@ public abstract class JdbcProviderLayer {
 		if (optSep < 0) {
 			optSep = completeJdbcURL.length();
 		}
-		String dbName = completeJdbcURL.substring(dbSep + 1, optSep);
+		String dbName = completeJdbcURL.substring(Math.min(dbSep + 1, optSep), optSep);
 
 		HashMap<String, String> cfg = new HashMap<String, String>();
 		cfg.put("dburl", jdbcUrlBase);
