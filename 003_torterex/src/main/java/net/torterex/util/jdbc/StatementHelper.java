@@ -44,7 +44,8 @@ public class StatementHelper {
 						Util.joinObjects(((Collection<?>) value).toArray(new Object[((Collection<?>) value).size()]), ","));
 			} else if (value.getClass().getComponentType() == null) {
 				preparedStatement.setObject(columnIndex, value, columnMeta.getType());
-			} else if (byte[].class.equals(value.getClass()) && columnMeta.getType() == Types.BINARY) {
+			} else if (byte[].class.equals(value.getClass()) && (columnMeta.getType() == Types.BINARY
+					|| columnMeta.getType() == Types.VARBINARY || columnMeta.getType() == Types.LONGVARBINARY)) {
 				preparedStatement.setObject(columnIndex, value, columnMeta.getType());
 			} else if (SqlTypeHelper.isStringSqlType(columnMeta.getType())) {
 				// Only reference arrays can pass this cast. A primitive array here fails with
@@ -89,7 +90,8 @@ public class StatementHelper {
 		} else if (targetType.getComponentType() == null) {
 			// A non-array target receives whatever the driver returns from getObject.
 			return resultSet.getObject(columnIndex);
-		} else if (byte[].class.equals(targetType) && columnType == Types.BINARY) {
+		} else if (byte[].class.equals(targetType) && (columnType == Types.BINARY
+				|| columnType == Types.VARBINARY || columnType == Types.LONGVARBINARY)) {
 			return resultSet.getBytes(columnIndex);
 		} else if (SqlTypeHelper.isStringSqlType(columnType) && String.class.equals(targetType.getComponentType())) {
 			// Only a String[] target can be split from a string column.
