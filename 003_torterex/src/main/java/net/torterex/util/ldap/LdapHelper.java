@@ -7,6 +7,7 @@ import java.util.Map;
 import javax.naming.Context;
 import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
+import javax.naming.directory.Attribute;
 import javax.naming.directory.DirContext;
 import javax.naming.directory.InitialDirContext;
 import javax.naming.directory.SearchControls;
@@ -85,9 +86,12 @@ public class LdapHelper {
       } while (result == null);
 
       for (String searchAttribute : searhAttributes) {
-        // A requested attribute missing from the entry throws NullPointerException here. Only the
+        // A requested attribute missing from the entry is left out of the map. Only the
         // first value of a multi-valued attribute is kept.
-        results.put(searchAttribute, result.getAttributes().get(searchAttribute).get());
+        Attribute attribute = result.getAttributes().get(searchAttribute);
+        if (attribute != null) {
+          results.put(searchAttribute, attribute.get());
+        }
       }
 
       return results;
