@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.naming.Context;
+import javax.naming.InvalidNameException;
 import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
 import javax.naming.directory.Attribute;
@@ -17,6 +18,8 @@ import javax.naming.directory.InitialDirContext;
 import javax.naming.directory.ModificationItem;
 import javax.naming.directory.SearchControls;
 import javax.naming.directory.SearchResult;
+import javax.naming.ldap.LdapName;
+import javax.naming.ldap.Rdn;
 
 import org.apache.log4j.Logger;
 
@@ -142,11 +145,21 @@ public class LdapUtil {
    */
   public Map<String, Object> findByExternalId(String externalId, String... searhAttributes) {
     
-    // Splits at the first comma: "CN=test,OU=users,DC=test,DC=local" gives base
-    // "OU=users,DC=test,DC=local" and query "CN=test". With no comma, the next line throws
-    // StringIndexOutOfBoundsException.
-    String searchBase = externalId.substring(externalId.indexOf(",")+1);
-    String query = externalId.substring(0,externalId.indexOf(","));
+    // Splits off the leftmost RDN: "CN=test,OU=users,DC=test,DC=local" gives base
+    // "OU=users,DC=test,DC=local" and query "CN=test". A single RDN gives an empty base.
+    LdapName name;
+    try {
+      name = new LdapName(externalId);
+    } catch (InvalidNameException e) {
+      logger.error("Invalid external id: " + externalId, e);
+      return null;
+    }
+    if (name.isEmpty()) {
+      return null;
+    }
+    Rdn rdn = name.getRdn(name.size() - 1);
+    String searchBase = name.getPrefix(name.size() - 1).toString();
+    String query = rdn.getType() + "=" + escapeFilterValue(rdn.getValue().toString());
     
     return this.findFirst(searchBase, query, searhAttributes);
     
@@ -199,6 +212,18 @@ public class LdapUtil {
     }
     return false;
 
+  }
+
+  private static String escapeFilterValue(String value) {
+    StringBuilder sb = new StringBuilder();
+    for (char c : value.toCharArray()) {
+      if (c == '\\' || c == '*' || c == '(' || c == ')' || c == '\0') {
+        sb.append(String.format("\\%02x", (int) c));
+      } else {
+        sb.append(c);
+      }
+    }
+    return sb.toString();
   }
 
   private InitialDirContext getContext() throws NamingException {
