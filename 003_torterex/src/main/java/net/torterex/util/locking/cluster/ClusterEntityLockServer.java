@@ -43,6 +43,8 @@ public class ClusterEntityLockServer extends ClusterNodeServer
     protected IEntityLockStorage entityLocksStorage = new SerializableEntityLockStorage();
     /** Sequence for lock request identifier generation */
     private long requestIdGenerator = 0;
+    /** Requests released from expired entries, retried once the current request is handled */
+    private Hashtable<Long, EntitiesLockRequest> expiredPendingRequests;
     
     
     public ClusterEntityLockServer(String nodeName, boolean primary, int listeningPort, int maxConnectionsAccepted, int processingThreadPoolSize)
@@ -84,6 +86,7 @@ public class ClusterEntityLockServer extends ClusterNodeServer
                 	System.out.println("Blocking released immediatelly for for requester node '" + clusterNodeId + "'");
                 }
             }
+            retryExpiredPendingRequests();
             // Runs whether or not the locks were granted, while the storage monitor is still held.
             replicateStateToSuspendedNodes();
             return !sleepFlag;
@@ -180,11 +183,14 @@ public class ClusterEntityLockServer extends ClusterNodeServer
 		synchronized (entityLocksStorage)
 		{
 			LockEntry lockEntry = (LockEntry)entityLocksStorage.get(entityIdentifier);
-			if ((lockEntry != null) && (lockEntry instanceof ICustomLockObject))
+			if (lockEntry != null)
 			{
 				lockEntry.setCustomLockObject(customObject);
 				entityLocksStorage.put(entityIdentifier, lockEntry);
-				CacheFactory.getInstance().getPersistableCacheManager().addChild(CLUSTER_CUSTOM_LOCKS, (ICustomLockObject)customObject);
+				if (customObject instanceof ICustomLockObject)
+				{
+					CacheFactory.getInstance().getPersistableCacheManager().addChild(CLUSTER_CUSTOM_LOCKS, (ICustomLockObject)customObject);
+				}
 			}
 		}
 	}
@@ -332,6 +338,9 @@ public class ClusterEntityLockServer extends ClusterNodeServer
 	                else // Remove expired locks on demand
 	                {
 	                    // An expired entry is removed on demand and does not block the request.
+	                    // Its waiters are released from it and retried after this request.
+	                    unblockPendingRequests(lockEntry);
+	                    expiredPendingRequests = collectPendingRequests(lockEntry, expiredPendingRequests);
 	                    entityLocksStorage.remove(entityIdentifier);
 	                }
 	            }
@@ -344,6 +353,21 @@ public class ClusterEntityLockServer extends ClusterNodeServer
 		return sleepFlag;
 	}
 
+	private void retryExpiredPendingRequests()
+	{
+		Hashtable<Long, EntitiesLockRequest> pendingRequests = expiredPendingRequests;
+		expiredPendingRequests = null;
+		if (pendingRequests != null)
+		{
+			ArrayList<EntitiesLockRequest> pendingRequestsList = new ArrayList<EntitiesLockRequest>(pendingRequests.values());
+			Collections.sort(pendingRequestsList, EntitiesLockRequest.RequestOrderComparator);
+			for (EntitiesLockRequest lockRequest: pendingRequestsList)
+			{
+				requestLocks(lockRequest);
+			}
+		}
+	}
+
 
 	/**
 	 * Release previously acquired locks on specified entities
@@ -353,6 +377,18 @@ public class ClusterEntityLockServer extends ClusterNodeServer
         synchronized (entityLocksStorage)
         {
 			Hashtable<Long, EntitiesLockRequest> pendingRequests = null; 
+			for (int ac = 0; ac < entityIdentifiers.length; ac++)
+			{
+				LockEntry lockEntry = (LockEntry)entityLocksStorage.get(entityIdentifiers[ac]);
+				if (lockEntry == null)
+				{
+					throw new RuntimeException("Attempt to remove non-exisiting entity lock: " + entityIdentifiers[ac]);
+				}
+				if (!allowExternalUnlock && !lockEntry.lockingThreadId.equals(lockingThreadId))
+				{
+					throw new RuntimeException("Attempt to remove entity lock by a thread which doesn't own the lock");
+				}
+			}
         	// A slot stays null when the entry was only decremented, so only fully released
         	// entries wake waiters.
         	LockEntry[] releasedLocks = new LockEntry[entityIdentifiers.length];  
@@ -361,8 +397,7 @@ public class ClusterEntityLockServer extends ClusterNodeServer
     	        String entityIdentifier = entityIdentifiers[ac];
     	        LockEntry lockEntry = (LockEntry)entityLocksStorage.get(entityIdentifier);
     	        releasedLocks[ac] = null;
-    	        // A missing or foreign entry throws mid-loop; entries earlier in the array stay
-    	        // decremented or removed.
+    	        // Missing or foreign entries were rejected above, before any entry was changed.
     	        if (lockEntry == null)
     	        {
     	        	throw new RuntimeException("Attempt to remove non-exisiting entity lock: " + entityIdentifier);
@@ -425,15 +460,8 @@ public class ClusterEntityLockServer extends ClusterNodeServer
 				{
 		    		// Re-enters the storage monitor, which Java allows; if other entries still
 		    		// block the request, it is queued again on them.
-		    		boolean lockPerformed = requestLocks(lockRequest);
-			    	if (lockPerformed)
-			    	{
-			    		informRequesterForUpdates(lockRequest);
-			    		// Unblock message is sent to the node owning the locking thread
-			                String clusterNodeId = ClusterNodeHelper.getNodeIdByThreadId(lockRequest.lockingThreadId);
-			    		NodeMessage nodeMessage = new NodeMessage(clusterNodeId, 15, lockRequest.lockingThreadId);
-			    		getClusterNodeMessageSender().sendMessage(nodeMessage);
-			    	}
+		    		// A granted request is informed and unblocked by requestLocks itself.
+		    		requestLocks(lockRequest);
 				}
 			}
             
