@@ -115,6 +115,7 @@ public class ClusterNodeEntityLockManager extends ClusterNodeServer implements I
 			}
 			catch(Exception e) {
 				if(ClusterNodeHelper.isDebugging()) e.printStackTrace();
+				suspendedThreadsStorage.remove(lockRequest.lockingThreadId, currentThreadBlock);
 				throw new LockAcquireTimeoutException("Unable to acquire lock for the specified entities: " + lockRequest.toString());
 			}
 		}
