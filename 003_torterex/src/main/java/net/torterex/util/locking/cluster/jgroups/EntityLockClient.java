@@ -1,6 +1,7 @@
 package net.torterex.util.locking.cluster.jgroups;
 
 import java.lang.reflect.Method;
+import java.util.List;
 import java.util.Vector;
 
 import net.torterex.util.locking.UpdateInfo;
@@ -260,7 +261,7 @@ public class EntityLockClient implements  ChannelListener {
                 response.receivedResponses++;
                 Object resultValue = rsp.getValue();
                 
-                if (resultValue instanceof Void) {
+                if (resultValue == null || resultValue instanceof List) {
                 }
                 else if (resultValue instanceof Throwable) {
                 	throw ((Throwable) resultValue);
