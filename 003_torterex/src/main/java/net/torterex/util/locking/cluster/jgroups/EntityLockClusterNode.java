@@ -40,6 +40,9 @@ public class EntityLockClusterNode {
 			this.client = new EntityLockClient(this.rpcDispatcher, this.server, 5, 1000, 4000);
 		}
 		catch (Exception e) {
+			if (this.channel != null) {
+				this.channel.close();
+			}
 			throw new RuntimeException(e);
 		}
 	}
