@@ -108,6 +108,9 @@ public class EntityLockManager {
 		
 		boolean lockApproved = false;
 		
+		// The block's monitor is held from the request until the wait begins, so a confirmation
+		// cannot notify the block before this thread is waiting on it.
+		synchronized (currentThreadBlock) {
 		lockApproved = this.clusterNodeInstance.getServer().requestLocks(lockRequest, false);
 
 		// If write lock, now that reservation phase is complete - commit the LOCK
@@ -150,6 +153,7 @@ public class EntityLockManager {
 				
 				throw new LockAcquireTimeoutException("Unable to acquire lock for the specified entities: " + lockRequest.toString());
 			}
+		}
 		}
 	}
 	
