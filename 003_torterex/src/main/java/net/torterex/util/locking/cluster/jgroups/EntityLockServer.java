@@ -98,6 +98,21 @@ public class EntityLockServer
 				    && (sameRequesterThread || lockEntryOverlay != null
 				        && lockEntryOverlay.isCoLockerThread(lockRequest.lockingThreadId)))
 				{
+					// The request leaves the queues it joined on earlier entries of this call.
+					if (registerPendingLocks)
+					{
+						for (int j = 0; j < i; j++)
+						{
+							String previousIdentifier = lockRequest.entityIdentifiers[j];
+							LockEntryOverlay previousOverlay = previousIdentifier == null ? null
+							    : this.provideLockEntryOverlay(entityLocksStorage.get(previousIdentifier), false);
+							if (previousOverlay != null)
+							{
+								previousOverlay.pendingLockRequests.remove(lockRequest);
+							}
+						}
+					}
+					lockRequest.blockingLocks = 0;
 					throw new LockAcquireException("Embed write locking is not allowed within read lock"
 					    + " scope from the same thread." + "Use incremental write lock if possible.");
 				}
@@ -115,6 +130,7 @@ public class EntityLockServer
 					// to newcomers; an internal reprocess ignores the closed flag so the request
 					// it released is not blocked again.
 					if (lockEntry.writeLock != lockRequest.writeLock
+					    || (lockEntry.writeLock && !sameRequesterThread)
 					    || (lockEntry.forbidLockSharing && !internalCall))
 					{
 						sleepFlag = true;
@@ -190,8 +206,14 @@ public class EntityLockServer
 			{// nullify storage savings pattern
 				lockEntry = new LockEntry(lockRequest.lockingThreadId, lockRequest.lockTimeOut,
 				    lockRequest.writeLock);
-				// The replacement entry keeps the expired entry's overlay so requests queued on it
-				// are not lost.
+				// The replacement entry keeps the expired entry's queued requests so they are not
+				// lost, but not its co-locker threads.
+				if (overlay != null)
+				{
+					LockEntryOverlay freshOverlay = new LockEntryOverlay();
+					freshOverlay.pendingLockRequests.addAll(overlay.pendingLockRequests);
+					overlay = freshOverlay;
+				}
 				lockEntry.overlay = overlay;
 				lockEntry.reservationLock = lockRequest.reservationLock;
 				entityLocksStorage.put(entityIdentifier, lockEntry);
@@ -297,6 +319,7 @@ public class EntityLockServer
 					}
 					else
 					{
+						lockEntry.valid = false;
 						releasedLocks[i] = lockEntry;
 					}
 				}
