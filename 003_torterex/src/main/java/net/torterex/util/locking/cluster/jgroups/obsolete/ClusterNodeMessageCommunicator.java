@@ -52,7 +52,7 @@ public class ClusterNodeMessageCommunicator extends ReceiverAdapter implements R
 	
 	private JChannel channel;
 	
-	private boolean stateChanged = false;
+	private volatile boolean stateChanged = false;
 	
 	private final String StateUpdateLock="StateUpdateLock";
 	
@@ -135,7 +135,7 @@ public class ClusterNodeMessageCommunicator extends ReceiverAdapter implements R
 		if (threadBlock!=null) {
 			synchronized(threadBlock) {
 				try {
-					threadBlock.wait(timeout);
+					if (suspendedThreadsStorage.get(threadBlock.threadId)==threadBlock) threadBlock.wait(timeout);
 				} catch (Exception exc) {
 					exc.printStackTrace();
 				}
@@ -214,8 +214,10 @@ public class ClusterNodeMessageCommunicator extends ReceiverAdapter implements R
 			    long start = System.currentTimeMillis();
 				System.out.println("THREAD BLOCK: "+threadBlock.threadId);
 			    try {
-			    	threadBlock.wait(timeout);
-			    } catch (Exception exc) {
+			    	if (suspendedThreadsStorage.get(threadBlock.threadId)==threadBlock) threadBlock.wait(timeout);
+			    } catch (InterruptedException exc) {
+			    	Thread.currentThread().interrupt();
+			    	throw exc;
 			    }
 			    long executionPeriod = System.currentTimeMillis()-start;
 			    
@@ -323,7 +325,7 @@ public class ClusterNodeMessageCommunicator extends ReceiverAdapter implements R
 
 					if (requestMessage.getExpectedResponses()==NodeMessage.RESPONSES_ALL_OTHER_NODES) {
 						// release the thread only if all the other active nodes have responded.
-						releaseBlock = (requestMessage.getRetrievedResponses()==this.clusterNodeRegister.getActiveNodes()-1); 
+						releaseBlock = (requestMessage.getRetrievedResponses()>=this.clusterNodeRegister.getActiveNodes()-1); 
 					} else {
 						releaseBlock = requestMessage.getRetrievedResponses()>=requestMessage.getExpectedResponses();
 					}
@@ -386,7 +388,7 @@ public class ClusterNodeMessageCommunicator extends ReceiverAdapter implements R
         	} while (nodeMessage!=null);
     		synchronized (sendNodeMessages) {
     			try {
-    				sendNodeMessages.wait();
+    				if (sendNodeMessages.isEmpty()) sendNodeMessages.wait();
     			} catch (Exception exc) {
     			}
     		}
@@ -428,7 +430,7 @@ public class ClusterNodeMessageCommunicator extends ReceiverAdapter implements R
         	} while (message!=null);
             synchronized (receiveNodeMessages) {
                 try {
-	                receiveNodeMessages.wait();
+	                if (receiveNodeMessages.isEmpty()) receiveNodeMessages.wait();
                 } catch (Exception exc) {
                 }
             }
