@@ -41,7 +41,7 @@ public class DistributedLockingManager extends RpcClusterNode
     {
         return getInstance(DefaultClusterName);
     }
-    public static DistributedLockingManager getInstance(String managerClusterName)
+    public static synchronized DistributedLockingManager getInstance(String managerClusterName)
     {
         DistributedLockingManager instance = instances.get(managerClusterName);
 
