@@ -117,9 +117,12 @@ public class EntryStatStackTrace implements EntryStatStackTraceMBean {
         try {
             // The file is opened in append mode, and the bytes use the platform default charset.
             FileOutputStream fileOut = new FileOutputStream(fileName, true);
-            fileOut.write(fullStackTraceBuffer.toString().getBytes());
-            fileOut.flush();
-            fileOut.close();
+            try {
+                fileOut.write(fullStackTraceBuffer.toString().getBytes());
+                fileOut.flush();
+            } finally {
+                fileOut.close();
+            }
             // The buffer is cleared only after a successful write; if writing fails, its traces
             // are kept for the next update.
             fullStackTraceBuffer = new StringBuffer();
