@@ -64,7 +64,10 @@ public class LinearStat implements LinearStatMBean {
 			lastStatsHash = new Hashtable<String,EntryStat>(maxDisplayResults);
 		}
 
-		linearStatCalcSeqNumber++;
+		long seqNumber;
+		synchronized (LinearStat.class) {
+			seqNumber = ++linearStatCalcSeqNumber;
+		}
 		
 		for(int ac = 0;ac < maxDisplayResults && ac < filteredEntries.size();ac++) {
 			EntryStat entryStat = filteredEntries.get(ac);
@@ -76,7 +79,7 @@ public class LinearStat implements LinearStatMBean {
 				lastStatsHash.put(entryStat.entryName,entryStat);
 				entryStat.overrideBeanEntryName = getSortCode(ac)+"_"+entryStat.entryName;
 				PerformanceStat.registerMBean(entryStat,mbeanName,false);				
-				entryStat.accumulationSequenceNumber = linearStatCalcSeqNumber;
+				entryStat.accumulationSequenceNumber = seqNumber;
 				lastStats.add(entryStat);
 			}
 			else {
@@ -91,7 +94,7 @@ public class LinearStat implements LinearStatMBean {
 				oldEntry.overrideBeanEntryName = getSortCode(ac)+"_"+entryStat.entryName;
 				entryStat = oldEntry;
 				PerformanceStat.registerMBean(entryStat,mbeanName,false);
-				entryStat.accumulationSequenceNumber = linearStatCalcSeqNumber;
+				entryStat.accumulationSequenceNumber = seqNumber;
 				lastStats.add(entryStat);
 			}
 		}
@@ -101,7 +104,7 @@ public class LinearStat implements LinearStatMBean {
 		for (EntryStat entryStat : collectedEntryStats) {
 			// Entries not ranked this run keep an older number. They stay in lastStatsHash and are
 			// unregistered again on each later run they miss.
-			if (entryStat.accumulationSequenceNumber != linearStatCalcSeqNumber) {
+			if (entryStat.accumulationSequenceNumber != seqNumber) {
 				PerformanceStat.unregisterMBean(entryStat,mbeanName,false);				
 			}
 		}
@@ -243,8 +246,13 @@ public class LinearStat implements LinearStatMBean {
 			StringBuffer buffer = PerformanceStat.produceReport(lastStats,false,true);
 			FileOutputStream fileOut = new FileOutputStream(fileName);
 			// Encoded with the platform default charset.
-			fileOut.write(buffer.toString().getBytes());
-			fileOut.flush(); fileOut.close();
+			try {
+				fileOut.write(buffer.toString().getBytes());
+				fileOut.flush();
+			}
+			finally {
+				fileOut.close();
+			}
 		}
 		catch (Exception exception) {
 			exception.printStackTrace();
