@@ -118,11 +118,13 @@ public class PerformanceStat implements PerformanceStatMBean {
 
     public static void reset() {
         registerItself();
-        mainBean.resetStatistics();
+        (mainBean != null ? mainBean : new PerformanceStat()).resetStatistics();
     }
 
     public void forceOverallStatistics() {
-        collectOveralStats();
+        synchronized (events) {
+            collectOveralStats();
+        }
     }
 
     public String getDumpFilePath() {
@@ -353,23 +355,32 @@ public class PerformanceStat implements PerformanceStatMBean {
 
         try {
             File binFileName = new File(fileName + ".bin");
+            StringBuffer buffer;
 
-            FileOutputStream binFileOut = new FileOutputStream(binFileName);
-            ObjectOutputStream objOut = new ObjectOutputStream(binFileOut);
+            synchronized (events) {
+                FileOutputStream binFileOut = new FileOutputStream(binFileName);
+                try {
+                    ObjectOutputStream objOut = new ObjectOutputStream(binFileOut);
 
-            objOut.writeObject(execStatCalcs);
-            objOut.flush();
-            objOut.close();
-            binFileOut.close();
+                    objOut.writeObject(execStatCalcs);
+                    objOut.flush();
+                    objOut.close();
+                } finally {
+                    binFileOut.close();
+                }
 
-            // Recomputes aggregates so the text report matches the data just serialized.
-            collectOveralStats();
-            StringBuffer buffer = produceReport(overallStatCalcs.values(), true, false);
+                // Recomputes aggregates so the text report matches the data just serialized.
+                collectOveralStats();
+                buffer = produceReport(overallStatCalcs.values(), true, false);
+            }
             FileOutputStream fileOut = new FileOutputStream(fileName);
-            // getBytes uses the platform default charset.
-            fileOut.write(buffer.toString().getBytes());
-            fileOut.flush();
-            fileOut.close();
+            try {
+                // getBytes uses the platform default charset.
+                fileOut.write(buffer.toString().getBytes());
+                fileOut.flush();
+            } finally {
+                fileOut.close();
+            }
 
         } catch (Exception e) {
             e.printStackTrace();
