@@ -35,6 +35,7 @@ class StatEvent {
     
     public StatEvent( int eventType, String entryName, Object[] args ){
         threadID = Thread.currentThread().getId();
+        this.args = args;
         this.eventType = eventType;
         this.entryName = entryName;
         eventMoment = System.nanoTime();        
@@ -42,6 +43,7 @@ class StatEvent {
     
     public StatEvent( int eventType, String entryName, Object[] args, StackTraceElement[] stackTrace ){
         threadID = Thread.currentThread().getId();
+        this.args = args;
         this.eventType = eventType;
         this.entryName = entryName;
         eventMoment = System.nanoTime();        
