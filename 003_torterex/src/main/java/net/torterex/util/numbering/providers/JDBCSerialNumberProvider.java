@@ -60,7 +60,7 @@ public class JDBCSerialNumberProvider implements ISerialNumberProvider, ResultSe
 	 * Static and shared by all instances. Only the first constructor call loads it, and later
 	 * config paths are ignored.
 	 */
-	private static Properties dbConfig = null;
+	private static volatile Properties dbConfig = null;
 
 	public JDBCSerialNumberProvider() {
 		String mainConfigPath = AppProperties.getMainConfigFilePath();
@@ -84,12 +84,13 @@ public class JDBCSerialNumberProvider implements ISerialNumberProvider, ResultSe
 				if (dbConfig == null) {
 					File f = new File(configFilePath);
 					try {
-						dbConfig = new Properties();
+						Properties config = new Properties();
 						FileInputStream fis = new FileInputStream(f);
-						dbConfig.load(fis);	
+						config.load(fis);	
 						fis.close();
-						String driverClass = dbConfig.getProperty("db.driver");
+						String driverClass = config.getProperty("db.driver");
 						DbUtils.loadDriver(driverClass);
+						dbConfig = config;
 
 						// The optional db.table.create statement runs at first load only. Its
 						// failure is printed rather than thrown, for example when the table
