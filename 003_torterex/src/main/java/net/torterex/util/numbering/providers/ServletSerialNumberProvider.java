@@ -25,20 +25,23 @@ public class ServletSerialNumberProvider implements ISerialNumberProvider {
 			URL url = new URL(servletUrl);
 			BufferedReader br = new BufferedReader(new InputStreamReader(url
 					.openStream()));
-			String line = br.readLine();
-			// Returned as is when no marker line appears.
-			String sret = "error parsing result";
-			while (line != null) {
-				if (line.startsWith("<SERVLETRESPONSE>")) {
-					// A marker on the last line gives null here. The resulting exception is caught
-					// and "error" is returned.
-					sret = br.readLine().trim();
-					break;
+			try {
+				String line = br.readLine();
+				// Returned as is when no marker line appears.
+				String sret = "error parsing result";
+				while (line != null) {
+					if (line.startsWith("<SERVLETRESPONSE>")) {
+						// A marker on the last line gives null here. The resulting exception is caught
+						// and "error" is returned.
+						sret = br.readLine().trim();
+						break;
+					}
+					line = br.readLine();
 				}
-				line = br.readLine();
+				return sret;
+			} finally {
+				br.close();
 			}
-			br.close();
-			return sret;
 		} catch (Exception e) {
 			System.out.println("error");
 			return "error";
@@ -85,17 +88,20 @@ public class ServletSerialNumberProvider implements ISerialNumberProvider {
 			URL url = new URL(servletUrl);
 			BufferedReader br = new BufferedReader(new InputStreamReader(url
 					.openStream()));
-			String line = br.readLine();
-			String sret = "error parsing result";
-			while (line != null) {
-				if (line.startsWith("<SERVLETRESPONSE>")) {
-					sret = br.readLine().trim();
-					break;
+			try {
+				String line = br.readLine();
+				String sret = "error parsing result";
+				while (line != null) {
+					if (line.startsWith("<SERVLETRESPONSE>")) {
+						sret = br.readLine().trim();
+						break;
+					}
+					line = br.readLine();
 				}
-				line = br.readLine();
+				return sret;
+			} finally {
+				br.close();
 			}
-			br.close();
-			return sret;
 		} catch (Exception e) {
 			System.out.println("error");
 			return "error";
