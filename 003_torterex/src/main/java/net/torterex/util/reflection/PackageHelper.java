@@ -42,7 +42,8 @@ public class PackageHelper
 			URL resource = resources.nextElement();
 			// For a jar resource the file part looks like "file:/lib/a.jar!/net/torterex", which
 			// findClasses cuts back at ".jar".
-			locations.add(resource.getFile());
+			String file = resource.getFile();
+			locations.add(file.substring(0, file.lastIndexOf(path)));
 		}
 		List<Class> classes = new ArrayList<Class>();
 		for (String location : locations)
@@ -124,11 +125,12 @@ public class PackageHelper
 			if (jarExtIndex >= 0)
 			{
 				// The +4 keeps ".jar" and drops the rest, e.g. "file:/lib/a.jar!/net/torterex"
-				// becomes "file:/lib/a.jar"; the six-character "file:/" prefix is then removed.
+				// becomes "file:/lib/a.jar"; the "file:" prefix is then removed, and on Windows
+				// also the slash before the drive letter.
 				String jarLocation = location.substring(0, jarExtIndex + 4);
 				if (location.startsWith("file:/"))
 				{
-					jarLocation = jarLocation.substring(6);
+					jarLocation = jarLocation.substring(File.separatorChar == '\\' ? 6 : 5);
 				}
 				File jarFile = new File(jarLocation);
 				JarInputStream jarInputStream = new JarInputStream(new FileInputStream(jarFile));
