@@ -242,7 +242,7 @@ public class SerialNumberGenerator
 			case NumberType.WEEKLY_TYPE:
 				if (calNow.get(Calendar.YEAR) <= calThen.get(Calendar.YEAR)
 				    && calNow.get(Calendar.MONTH) <= calThen.get(Calendar.MONTH)
-				    && calNow.get(Calendar.WEEK_OF_YEAR) <= calThen
+				    && calNow.get(Calendar.WEEK_OF_YEAR) == calThen
 					.get(Calendar.WEEK_OF_YEAR)) ++number;
 				else number = 1;
 				break;
