@@ -37,14 +37,14 @@ public class ChunkUtils {
 					IVersionable versionable = (IVersionable) document;
 					if(versionable.getCurrentVersion() != null && 
 					   versionable.getCurrentVersion().getAttachment() != null)
-						fileSize = versionable.getCurrentVersion().getAttachment().getFileSize();
+						fileSize = Math.max(fileSize, versionable.getCurrentVersion().getAttachment().getFileSize());
 
 				} 
 				else if (document instanceof ExternalDocumentVersionType)
 				{
 					ExternalDocumentVersionType version = (ExternalDocumentVersionType) document;
 					if(version.getAttachment() != null)
-						fileSize = version.getAttachment().getFileSize();
+						fileSize = Math.max(fileSize, version.getAttachment().getFileSize());
 
 				} 
 				else if (document instanceof EMailType)
@@ -62,7 +62,7 @@ public class ChunkUtils {
 				{
 					UserType user = (UserType) document;
 					if (user.getPhoto() != null)
-						fileSize = user.getPhoto().getFileSize();
+						fileSize = Math.max(fileSize, user.getPhoto().getFileSize());
 				}
 
 			}
