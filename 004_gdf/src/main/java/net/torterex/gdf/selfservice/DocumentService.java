@@ -56,8 +56,18 @@ public class DocumentService extends BaseService {
 
 	/** The bytes of one upload or download, whose pieces are read without copying the whole. */
 	private static class ChunkStack extends ByteArrayOutputStream {
+		private Long checksum;
+
 		synchronized byte[] slice(int from, int to) {
 			return Arrays.copyOfRange(buf, from, to);
+		}
+
+		/** The CRC of the whole content, taken once when a piece is first read. */
+		synchronized long checksum() throws IOException {
+			if (checksum == null) {
+				checksum = CRCUtils.createChecksum(toByteArray()) & 0xFFFFFFFFL;
+			}
+			return checksum;
 		}
 	}
 	private static final AtomicInteger lastTransactionId = new AtomicInteger();
@@ -312,6 +322,9 @@ public class DocumentService extends BaseService {
 		long transactionId = id & 0xFFFFFFFFL;
 		ChunkStack stack = chunkStacks.get(transactionId);
 		if (stack == null) {
+			throw new GdfServiceException("Unknown chunk transaction " + id);
+		}
+		if ((id >>> 32) != stack.checksum()) {
 			throw new GdfServiceException("Unknown chunk transaction " + id);
 		}
 		int size = stack.size();
