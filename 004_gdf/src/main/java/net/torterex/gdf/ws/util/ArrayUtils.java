@@ -1,5 +1,6 @@
 package net.torterex.gdf.ws.util;
 
+import java.util.Arrays;
 import java.util.StringTokenizer;
 
 public class ArrayUtils {
@@ -17,12 +18,13 @@ public class ArrayUtils {
 		// replace delimiter if exist in the strings
 		
 		
+		String[] encoded = new String[array.length];
 		for(int i=0; i < array.length; i++){
-			// This rewrites the caller's array in place, turning each "|" into "&vp;" before
+			// This copies each element into a new array, turning each "|" into "&vp;" before
 			// joining. A null element throws NullPointerException.
-			array[i]= array[i].replace(delimiter, encodedDelimiter);
+			encoded[i]= array[i].replace(delimiter, encodedDelimiter);
 		}
-		return Util.expand(array, delimiter);
+		return Util.expand(encoded, delimiter);
 		
 	}
 	
@@ -35,21 +37,27 @@ public class ArrayUtils {
 		
 		// if no array exist in the String, the string itself might be a part of the array
 		if(!serializedArray.contains(delimiter)){
-			// A string with no "|" comes back unchanged as a one-element array.
-			return new String[]{ serializedArray };
+			// A string with no "|" comes back, with "&vp;" decoded, as a one-element array.
+			return new String[]{ serializedArray.replace(encodedDelimiter, delimiter) };
 		}
 		
-		// StringTokenizer treats consecutive "|" as one separator, so empty elements are dropped:
-		// "a||b" gives ["a","b"].
-		StringTokenizer tok = new StringTokenizer(serializedArray, delimiter);
+		// StringTokenizer returns each "|" as a token, so empty elements are kept:
+		// "a||b" gives ["a","","b"].
+		StringTokenizer tok = new StringTokenizer(serializedArray, delimiter, true);
 		
-		String array[] = new String[tok.countTokens()];
+		String array[] = new String[serializedArray.length() - serializedArray.replace(delimiter, "").length() + 1];
+		Arrays.fill(array, "");
 		
 		int i=0;
 		
 		while(tok.hasMoreTokens()){
 			
-			array[i++] = tok.nextToken().replace(encodedDelimiter, delimiter);
+			String token = tok.nextToken();
+			if(token.equals(delimiter)){
+				i++;
+			} else {
+				array[i] = token.replace(encodedDelimiter, delimiter);
+			}
 		}
 		
 		return array;
