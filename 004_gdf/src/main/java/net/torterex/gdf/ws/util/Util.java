@@ -664,8 +664,11 @@ public final class Util {
         // The capacity comes from the file length. FileReader decodes with the platform default
         // charset.
         StringWriter out = new StringWriter((int)file.length());
-        writeReader(in, out);
-        in.close();
+        try {
+            writeReader(in, out);
+        } finally {
+            in.close();
+        }
         return out.toString();
     }
 
@@ -738,8 +741,11 @@ public final class Util {
        URLConnection c = new URL(url).openConnection();
        InputStream in = c.getInputStream();
        ByteArrayOutputStream out = new ByteArrayOutputStream();
-       writeStream(in, out);
-       in.close();
+       try {
+           writeStream(in, out);
+       } finally {
+           in.close();
+       }
        // The body is decoded with the platform default charset.
        return out.toString();
    }
