@@ -5,6 +5,7 @@ import com.sun.xml.wss.XWSSProcessor;
 import com.sun.xml.wss.XWSSProcessorFactory;
 import com.sun.xml.wss.XWSSecurityException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.security.PrivateKey;
 import java.security.cert.X509Certificate;
@@ -47,12 +48,18 @@ implements SOAPHandler<SOAPMessageContext> {
             processor = factory.createProcessorForSecurityConfiguration(config,
                     new KeyStoreCallbackHandler(keystore, keystorepass,
                     keystoretype, certAlias));
-            config.close();
         } catch (Exception e) {
             e.printStackTrace();
             // Any failure while loading the configuration or building the processor aborts
             // construction, so no instance is left without a processor.
             throw new RuntimeException(e);
+        } finally {
+            if (config != null) {
+                try {
+                    config.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
@@ -63,10 +70,16 @@ implements SOAPHandler<SOAPMessageContext> {
             XWSSProcessorFactory factory = XWSSProcessorFactory.newInstance();
             processor = factory.createProcessorForSecurityConfiguration(config,
                     new KeyStoreCallbackHandler());
-            config.close();
         } catch (Exception e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            if (config != null) {
+                try {
+                    config.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
