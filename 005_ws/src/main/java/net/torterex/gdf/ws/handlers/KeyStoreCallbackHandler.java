@@ -1,5 +1,7 @@
 package net.torterex.gdf.ws.handlers;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,9 +41,23 @@ public class KeyStoreCallbackHandler implements CallbackHandler {
      * keyStoreType system properties.
      */
     public KeyStoreCallbackHandler() throws GeneralSecurityException, IOException {
-        this(new FileInputStream(System.getProperty("javax.net.ssl.keyStore")),
+        this(readKeyStoreFile(System.getProperty("javax.net.ssl.keyStore")),
                 System.getProperty("javax.net.ssl.keyStorePassword"),
                 System.getProperty("javax.net.ssl.keyStoreType"), null);
+    }
+
+    private static InputStream readKeyStoreFile(String path) throws IOException {
+        InputStream in = new FileInputStream(path);
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buf = new byte[8192];
+            for (int n; (n = in.read(buf)) != -1;) {
+                out.write(buf, 0, n);
+            }
+            return new ByteArrayInputStream(out.toByteArray());
+        } finally {
+            in.close();
+        }
     }
 
     @Override
