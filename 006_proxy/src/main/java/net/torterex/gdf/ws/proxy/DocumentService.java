@@ -571,8 +571,8 @@ public class DocumentService extends BaseProxyService implements
 
                 } catch (Exception ex) {
                     throw new GoProException(String.format(
-                            "Error processing file chunks in document %s: "
-                                    + ex.getMessage(), document.getID()), ex);
+                            "Error processing file chunks in document %s: %s",
+                            document.getID(), ex.getMessage()), ex);
                 }
             }
         }
