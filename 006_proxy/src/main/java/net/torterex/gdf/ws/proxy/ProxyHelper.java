@@ -18,7 +18,7 @@ public class ProxyHelper {
 	        }
 		}
 	    catch (MalformedURLException e) {
-	        e.printStackTrace();
+	        throw new IllegalArgumentException("Cannot build WSDL URL from endpoint: " + endpoint, e);
 	    }
 
 	    return wsdlURL;
