@@ -769,7 +769,7 @@ public class DocumentService implements IBaseDocumentService {
 
                 ExternalDocumentVersionType version = ((FormDocumentTemplateType) basedoc).getCurrentVersion();
 
-                if (version.getAttachment() != null) {
+                if (version != null && version.getAttachment() != null) {
                     if (ChunkSettings.isChunkedData(version.getAttachment().getStream())) {
                         long streamId = ChunkUtils.getIdFromReference(version.getAttachment().getStream());
                         long streamSize = ChunkUtils.getSizeFromReference(version.getAttachment().getStream());
@@ -818,15 +818,13 @@ public class DocumentService implements IBaseDocumentService {
                 long crcChunkId = chunker.chunkStream(file.getStream());
 
                 long chunksize = 1024 * ChunkSettings.getUploadChunkSize();
-                // streamSize / chunksize is long division, so Math.ceil receives an already
-                // truncated value. For example, 150000 bytes with an upload chunk size of 64 gives
-                // 150000 / 65536 = 2, and the inclusive loop below then requests chunks 0, 1 and
-                // 2.
-                int chunkCount = (int)Math.ceil(streamSize / chunksize);
+                // The chunk count is rounded up. For example, 150000 bytes with an upload chunk
+                // size of 64 gives 3, and the loop below then requests chunks 0, 1 and 2.
+                int chunkCount = (int)Math.ceil((double)streamSize / chunksize);
 
                 logger.info("CRC: " + crcChunkId + " chunkCount: " + chunkCount);
 
-                for (int i = 0; i <= chunkCount; ++i) {
+                for (int i = 0; i < chunkCount; ++i) {
                     Chunk chunk = chunker.getChunk(crcChunkId, i, (int)chunksize);
                     chunk.setChunksStackId(crcChunkId);
                     if (chunk.getChunkNumber() == 0) {
@@ -875,7 +873,12 @@ public class DocumentService implements IBaseDocumentService {
         // "X509" names the standard X.509 certificate factory, which reads both DER and PEM
         // encoded certificates.
         CertificateFactory factory = CertificateFactory.getInstance("X509");
-        return (X509Certificate)factory.generateCertificate(new FileInputStream(certificate));
+        FileInputStream in = new FileInputStream(certificate);
+        try {
+            return (X509Certificate)factory.generateCertificate(in);
+        } finally {
+            in.close();
+        }
     }
 
     /**
