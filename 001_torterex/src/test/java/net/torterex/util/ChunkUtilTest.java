@@ -70,6 +70,21 @@ public class ChunkUtilTest {
 	}
 
 	@Test
+	public void largeDocumentFollowedBySmallOneNeedsChunking() throws Exception {
+		DocumentCollectionType coll = new DocumentCollectionType();
+		for (long size : new long[] { content.length, 1 }) {
+			FileAttachmentType att = new FileAttachmentType();
+			att.setFileSize(size);
+			ExternalDocumentVersionType version = new ExternalDocumentVersionType();
+			version.setAttachment(att);
+			ExternalDocumentType doc = new ExternalDocumentType();
+			doc.setCurrentVersion(version);
+			coll.addDocument(doc);
+		}
+		assertTrue(ChunkUtil.needsChunking(coll));
+	}
+
+	@Test
 	public void corruptedChunkIsDetected() throws Exception {
 		ChunkUtil receiver = new ChunkUtil(tmp.newFolder().getPath());
 		long crc = send(attachment(), receiver, true);
