@@ -41,6 +41,11 @@ public class TypeRegistryAndFiltersTest {
 	}
 
 	@Test
+	public void unregisteredTypeHasNoSuperTypes() {
+		assertArrayEquals(new int[] {}, DocumentTypesHelper.provideSuperTypes(5));
+	}
+
+	@Test
 	public void filters() {
 		assertEquals(1, DocumentFilterHelper.getDocumentIdFilter("42").getRowsCount());
 		assertEquals(DOC_TYPE_RESPONSE_DOCUMENT, DocumentFilterHelper.getDocumentResponsesFilter("7").getDocumentFormType());
