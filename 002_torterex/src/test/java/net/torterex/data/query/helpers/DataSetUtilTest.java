@@ -2,6 +2,7 @@ package net.torterex.data.query.helpers;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.time.Instant;
 import java.util.Date;
@@ -11,6 +12,9 @@ import net.torterex.framework.impl.BasicCallerContext;
 import net.torterex.gdf.data.CaseType;
 import net.torterex.gdf.data.DataSetColumnType;
 import net.torterex.gdf.data.DocumentFilterType;
+import net.torterex.gdf.data.FlexibleDataRowType;
+import net.torterex.gdf.data.FlexibleDataSetMetaInfoType;
+import net.torterex.gdf.data.FlexibleDataSetResultType;
 import net.torterex.gdf.data.FlexibleDataSetType;
 import net.torterex.gdf.data.HistoryCollectionType;
 import net.torterex.gdf.data.HistoryType;
@@ -67,5 +71,25 @@ public class DataSetUtilTest {
 		assertEquals("CASE-2024-0002", document.getCaseNumber());
 		assertEquals("Noise complaint Harbour Road", document.getSubject());
 		assertEquals("Opened by the front desk", document.getHistoryEntries()[0].getComment());
+	}
+
+	@Test
+	public void rowWithAnEmptyColumnValueBecomesProperties() {
+		DataSetColumnType subject = new DataSetColumnType();
+		subject.setName("Subject");
+		subject.setVisible(true);
+		FlexibleDataSetType dataSet = new FlexibleDataSetType();
+		dataSet.setMetaInfo(new FlexibleDataSetMetaInfoType());
+		dataSet.getMetaInfo().addColumn(subject);
+		FlexibleDataRowType row = new FlexibleDataRowType();
+		row.setID("CASE-2024-0003");
+		row.setDocumentType(1005);
+		row.addColumnValue(null);
+		dataSet.setData(new FlexibleDataSetResultType());
+		dataSet.getData().addRow(row);
+
+		Properties properties = DataSetUtil.getRowsAsProperties(dataSet)[0];
+		assertEquals("CASE-2024-0003", properties.get("ID"));
+		assertFalse(properties.containsKey("Subject"));
 	}
 }
