@@ -108,4 +108,20 @@ public class QueryExpressionConvertTest {
 				toSql(parsed, context));
 		assertArrayEquals(new Object[] { "Re%", "Open", "Closed", "bob", 2, 5000000000L }, values(context));
 	}
+
+	@Test
+	public void serializedListsOfAnySizeParseBackEqual() {
+		QueryExpressionFactory factory = QueryExpressionFactory.getInstance();
+		IConjunctionList and = factory.createConjunctionList();
+		for (int i = 0; i < 60; i++) {
+			and.addExpressionElement(factory.createBinaryOperator("_caseNumber", "Equal", "CASE-" + i, false));
+		}
+		and.addExpressionElement(factory.createDisjunctionList());
+
+		int format = QueryExpressionFormat.SERIALIZE_FORMAT;
+		String text = QueryExpressionConverterFactory.getInstance().getConverter(format, and).toString(and, new QueryConvertContext(format));
+		IQueryExpression parsed = QueryExpressionConverterFactory.getInstance().getConverter(format, text).fromString(text, new QueryConvertContext(format));
+		assertEquals(61, ((IConjunctionList) parsed).getExpressionElements().length);
+		assertEquals(text, QueryExpressionConverterFactory.getInstance().getConverter(format, parsed).toString(parsed, new QueryConvertContext(format)));
+	}
 }
