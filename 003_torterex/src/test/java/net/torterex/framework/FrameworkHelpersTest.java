@@ -42,4 +42,14 @@ public class FrameworkHelpersTest {
 		ThreadManager.getInstance().interruptThreads();
 		assertTrue(interrupted.await(5, TimeUnit.SECONDS));
 	}
+
+	@Test
+	public void threadManagerGroupTakesNewThreadsAfterTheLastOneEnded() throws Exception {
+		Thread first = new Thread(ThreadManager.getInstance().getThreadGroup("FrameworkHelpersTestGroup"), () -> {});
+		first.start();
+		first.join();
+		Thread second = new Thread(ThreadManager.getInstance().getThreadGroup("FrameworkHelpersTestGroup"), () -> {});
+		second.start();
+		second.join();
+	}
 }
