@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -27,6 +28,7 @@ public class ListsAndFormsTest {
 		private String title;
 		private int count;
 		private Date due;
+		private String opens;
 		private String[] tags;
 		private Address address = new Address();
 		public String getTitle() { return title; }
@@ -35,6 +37,8 @@ public class ListsAndFormsTest {
 		public void setCount(int count) { this.count = count; }
 		public Date getDue() { return due; }
 		public void setDue(Date due) { this.due = due; }
+		public String getOpens() { return opens; }
+		public void setOpens(String opens) { this.opens = opens; }
 		public String[] getTags() { return tags; }
 		public void setTags(String[] tags) { this.tags = tags; }
 		public Address getAddress() { return address; }
@@ -73,6 +77,13 @@ public class ListsAndFormsTest {
 		assertEquals("Oslo", form.getAddress().getCity());
 		form.setPropertyValue("due", "3/10/2024");
 		assertEquals(new GregorianCalendar(2024, 2, 10).getTime(), form.getDue());
+	}
+
+	@Test
+	public void pojoFormReadsTimeText() {
+		CaseForm form = new CaseForm();
+		form.setPropertyValue("opens", "14:30");
+		assertEquals("14:30", new SimpleDateFormat("HH:mm").format(form.getPropertyAsTime("opens")));
 	}
 
 	@Test
