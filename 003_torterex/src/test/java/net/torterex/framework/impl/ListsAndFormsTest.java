@@ -87,6 +87,13 @@ public class ListsAndFormsTest {
 	}
 
 	@Test
+	public void pojoFormKeepsCharactersBeyondTheBasicPlane() {
+		CaseForm form = new CaseForm();
+		form.setPropertyValue("title", "Permit \uD83D\uDCC4");
+		assertEquals("Permit \uD83D\uDCC4", form.getTitle());
+	}
+
+	@Test
 	public void flexibleFormKeepsOnlyModifiedFields() {
 		FlexibleForm saved = new FlexibleForm();
 		saved.setPropertyValue("Subject", "Permit");
