@@ -33,6 +33,13 @@ public class ExprTest {
 	}
 
 	@Test
+	public void evaluatesSameExpressionTwice() throws Exception {
+		Expr expr = new Expr("2 * (3 + 4)");
+		assertEquals(14.0, expr.evaluate(new HashMap()));
+		assertEquals(14.0, expr.evaluate(new HashMap()));
+	}
+
+	@Test
 	public void reportsUnbalancedParenthesis() throws Exception {
 		Expr expr = new Expr("2 * (3 + 4");
 		expr.evaluate(new HashMap());
