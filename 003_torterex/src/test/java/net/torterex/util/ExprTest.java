@@ -39,6 +39,11 @@ public class ExprTest {
 		assertEquals(14.0, expr.evaluate(new HashMap()));
 	}
 
+	@Test(timeout = 10000)
+	public void replaceWithEmptySearchReturnsString() throws Exception {
+		assertEquals("abc", eval("@Replace(\"abc\", \"\", \"x\")", new HashMap()));
+	}
+
 	@Test
 	public void reportsUnbalancedParenthesis() throws Exception {
 		Expr expr = new Expr("2 * (3 + 4");
