@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TimeZone;
 
 import net.torterex.util.functions.exceptions.FunctionNotFoundException;
 import net.torterex.util.functions.exceptions.FunctionSyntaxException;
@@ -42,6 +44,20 @@ public class ExprTest {
 	@Test(timeout = 10000)
 	public void replaceWithEmptySearchReturnsString() throws Exception {
 		assertEquals("abc", eval("@Replace(\"abc\", \"\", \"x\")", new HashMap()));
+	}
+
+	@Test
+	public void daysBetweenCountsWholeDaysOverDaylightSavingChange() throws Exception {
+		TimeZone zone = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
+		try {
+			Map<String, Object> context = new HashMap<String, Object>();
+			context.put("from", new GregorianCalendar(2024, 2, 1).getTime());
+			context.put("to", new GregorianCalendar(2024, 3, 1).getTime());
+			assertEquals(31L, eval("@DaysBetween(from, to)", context));
+		} finally {
+			TimeZone.setDefault(zone);
+		}
 	}
 
 	@Test
