@@ -58,4 +58,11 @@ public class LdapTest {
 		assertTrue(ldap.unLock("cn=bob,ou=users,dc=test,dc=local"));
 		assertFalse(ldap.isLockedOut("cn=bob,ou=users,dc=test,dc=local"));
 	}
+
+	@Test
+	public void utilFindsByExternalIdWithEscapedComma() throws Exception {
+		server.add("dn: cn=Doe\\, John,ou=users,dc=test,dc=local", "objectClass: person", "cn: Doe, John", "sn: Doe");
+		LdapUtil ldap = new LdapUtil(url, "cn=admin,dc=test,dc=local", "secret".getBytes());
+		assertEquals("Doe", ldap.findByExternalId("cn=Doe\\, John,ou=users,dc=test,dc=local", "sn").get("sn"));
+	}
 }
