@@ -58,4 +58,21 @@ public class BackgroundTaskExecutorTest {
 		assertTrue(events.indexOf("A end") < events.indexOf("B start"));
 		assertTrue(events.indexOf("C start") < events.indexOf("A end"));
 	}
+
+	@Test
+	public void endOfTaskThatIgnoresCollisionsDoesNotReleaseWaitingTask() throws Exception {
+		TestConfig.use(BackgroundTaskExecutor.class.getName() + ".ThreadPoolSize", "4");
+		BackgroundTaskExecutor executor = BackgroundTaskExecutor.getInstance();
+		CountDownLatch done = new CountDownLatch(3);
+		executor.addTask(task("D", "20", done));
+		executor.addTask(task("E", "20", done));
+		executor.addTask(new BackgroundTask("doc", new String[] { "20" }, false, null) {
+			public void process() {
+				events.add("F end");
+				done.countDown();
+			}
+		});
+		assertTrue(done.await(5, TimeUnit.SECONDS));
+		assertTrue(events.indexOf("D end") < events.indexOf("E start"));
+	}
 }
