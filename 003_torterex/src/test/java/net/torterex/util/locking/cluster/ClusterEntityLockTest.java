@@ -44,4 +44,34 @@ public class ClusterEntityLockTest {
 			other.shutdownNow();
 		}
 	}
+
+	@Test
+	public void requestWaitingOnAnExpiredLockIsGrantedAfterTheNextHolder() throws Exception {
+		TestConfig.use(TestConfig.JGROUPS, TestConfig.jgroupsStack(),
+				ClusterNodeFactory.PrimaryNodeEnabled, "true",
+				ClusterNodeFactory.PrimaryNodeImplementation, ClusterEntityLockServer.class.getName(),
+				ClusterNodeFactory.SecondaryNodeEnabled, "true",
+				ClusterNodeFactory.SecondaryNodeImplementation, ClusterNodeEntityLockManager.class.getName());
+		final ClusterNodeEntityLockManager node = (ClusterNodeEntityLockManager) ClusterNodeFactory.getSecondaryClusterNode();
+		final LocalEntityLockStorage storage = new LocalEntityLockStorage();
+		node.setEntityLocksStorage(storage);
+
+		ExecutorService holder = Executors.newSingleThreadExecutor();
+		ExecutorService waiter = Executors.newSingleThreadExecutor();
+		try {
+			// a lock that expires after a second and is never released
+			assertTrue(holder.submit(() -> node.requestEntityLock(storage, "doc-2", 1000, false, true)).get(10, TimeUnit.SECONDS));
+			Future<Boolean> second = waiter.submit(() -> node.requestEntityLock(storage, "doc-2", 0, false, true));
+			Thread.sleep(2000);
+			assertFalse(second.isDone());
+
+			// the expired lock is taken over; the waiting request queues behind the new holder
+			assertTrue(node.requestEntityLock(storage, "doc-2", 0, false, true));
+			node.releaseEntityLock(storage, "doc-2", false);
+			assertTrue(second.get(10, TimeUnit.SECONDS));
+		} finally {
+			holder.shutdownNow();
+			waiter.shutdownNow();
+		}
+	}
 }
