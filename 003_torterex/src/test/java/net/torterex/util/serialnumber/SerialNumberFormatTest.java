@@ -28,4 +28,11 @@ public class SerialNumberFormatTest {
 		assertEquals(1, SerialNumberGenerator.getNextSerialNumberInt("Yearly", 5, mar10, jan2025));
 		assertEquals("2024030012", SerialNumberGenerator.formatSerialNumber("GoPro", "", 12, mar10, mar11));
 	}
+
+	@Test
+	public void weeklyCountRestartsInTheFirstWeekOfTheNextYear() throws Exception {
+		Date dec20 = new GregorianCalendar(2024, 11, 20).getTime();
+		Date dec31 = new GregorianCalendar(2024, 11, 31).getTime();
+		assertEquals(1, SerialNumberGenerator.getNextSerialNumberInt("Weekly", 5, dec20, dec31));
+	}
 }
