@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TimeZone;
 
 import net.torterex.util.functions.exceptions.FunctionNotFoundException;
 import net.torterex.util.functions.exceptions.FunctionSyntaxException;
@@ -30,6 +32,32 @@ public class ExprTest {
 		assertEquals("x", eval("a.b > 1 ? \"x\" : \"y\"", context));
 		assertEquals("y", eval("-a.b >= 1 || !(7 % 4 == 3) ? \"x\" : \"y\"", context));
 		assertEquals("5 items", eval("@Format(\"%d items\", 2 + 3)", context));
+	}
+
+	@Test
+	public void evaluatesSameExpressionTwice() throws Exception {
+		Expr expr = new Expr("2 * (3 + 4)");
+		assertEquals(14.0, expr.evaluate(new HashMap()));
+		assertEquals(14.0, expr.evaluate(new HashMap()));
+	}
+
+	@Test(timeout = 10000)
+	public void replaceWithEmptySearchReturnsString() throws Exception {
+		assertEquals("abc", eval("@Replace(\"abc\", \"\", \"x\")", new HashMap()));
+	}
+
+	@Test
+	public void daysBetweenCountsWholeDaysOverDaylightSavingChange() throws Exception {
+		TimeZone zone = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
+		try {
+			Map<String, Object> context = new HashMap<String, Object>();
+			context.put("from", new GregorianCalendar(2024, 2, 1).getTime());
+			context.put("to", new GregorianCalendar(2024, 3, 1).getTime());
+			assertEquals(31L, eval("@DaysBetween(from, to)", context));
+		} finally {
+			TimeZone.setDefault(zone);
+		}
 	}
 
 	@Test
