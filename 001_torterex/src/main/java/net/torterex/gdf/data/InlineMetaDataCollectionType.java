@@ -52,7 +52,7 @@ public class InlineMetaDataCollectionType extends ObjectBaseType implements Seri
       // The zero-length array only supplies the element type; toArray allocates one of the right
       // size. An empty collection yields an empty array, never null.
       final InlineMetaDataType[] array = new InlineMetaDataType[0];
-      return (InlineMetaDataType[]) (InlineMetaDataType[]) this._metaEntryList.toArray(array);
+      return (InlineMetaDataType[]) this._metaEntryList.toArray(array);
    }
 
    /**

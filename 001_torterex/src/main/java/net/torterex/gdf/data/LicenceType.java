@@ -133,7 +133,7 @@ public class LicenceType extends ObjectBaseType implements Serializable {
     */
    public ModuleType[] getModules() {
       final ModuleType[] array = new ModuleType[0];
-      return (ModuleType[]) (ModuleType[]) this._moduleList.toArray(array);
+      return (ModuleType[]) this._moduleList.toArray(array);
    }
 
    /**
@@ -162,7 +162,7 @@ public class LicenceType extends ObjectBaseType implements Serializable {
     */
    public String[] getProducts() {
       final String[] array = new String[0];
-      return (String[]) (String[]) this._productList.toArray(array);
+      return (String[]) this._productList.toArray(array);
    }
 
    /**

@@ -120,7 +120,7 @@ public abstract class PojoForm extends AbstractForm {
                 }
             }
         }
-        return (Attachment[]) (Attachment[]) attachments.toArray(new Attachment[attachments.size()]);
+        return (Attachment[]) attachments.toArray(new Attachment[attachments.size()]);
     }
 
     protected boolean isAttachmentType(Class fieldType) {
@@ -134,7 +134,7 @@ public abstract class PojoForm extends AbstractForm {
     public Attachment[] getPropertyAsAttachments(String attachmentField) {
         List attachments = new ArrayList();
         collectAttachments(attachments, getObject(null, attachmentField, true));
-        return (Attachment[]) (Attachment[]) attachments.toArray(new Attachment[attachments.size()]);
+        return (Attachment[]) attachments.toArray(new Attachment[attachments.size()]);
     }
 
     public void setAttachmentProperty(String attachmentField, Attachment attachment) {
@@ -167,7 +167,7 @@ public abstract class PojoForm extends AbstractForm {
                     } else if (obj instanceof Object[]) {
                         if (i >= ((Object[]) obj).length)
                             return null;
-                        return (Attachment) (Attachment) ((Object[]) obj)[i];
+                        return (Attachment) ((Object[]) obj)[i];
                     } else if (obj instanceof List) {
                         List list = (List) obj;
                         if (i >= list.size())
@@ -201,7 +201,7 @@ public abstract class PojoForm extends AbstractForm {
         if (obj instanceof List) {
             result = (List) obj;
         } else if (obj instanceof Object[]) {
-            result = Arrays.asList((Object[]) (Object[]) obj);
+            result = Arrays.asList((Object[]) obj);
         } else {
             result = new ArrayList();
             if (obj != null)
@@ -232,7 +232,7 @@ public abstract class PojoForm extends AbstractForm {
         Object obj = getObject(null, name, convertValue);
         if (obj != null) {
             if (obj instanceof Object[]) {
-                Object[] objArray = (Object[]) (Object[]) obj;
+                Object[] objArray = (Object[]) obj;
                 if (objArray.length > 0)
                     return objArray[0];
             }
@@ -497,14 +497,14 @@ public abstract class PojoForm extends AbstractForm {
         boolean performFullTrace) {
         Class componentType = obj.getClass().getComponentType();
         if (componentType != null) {
-            Object[] targetArray = (Object[]) (Object[]) obj;
+            Object[] targetArray = (Object[]) obj;
             if (targetArray.length == 0) {
                 try {
                     obj = componentType.newInstance();
                 } catch (Exception e) {
                     throw new RuntimeException(e);
                 }
-                targetArray = (Object[]) (Object[]) Array.newInstance(componentType, 1);
+                targetArray = (Object[]) Array.newInstance(componentType, 1);
                 targetArray[0] = obj;
                 if (!performFullTrace) {
                     Method setter = findSetter(parentObject, propertyName, propPath);
@@ -537,7 +537,7 @@ public abstract class PojoForm extends AbstractForm {
         String arrayPropName = propName.substring(0, arrayOpenIndex);
         int arrayIndex = Integer.parseInt(propName.substring(arrayOpenIndex + 1, arrayCloseIndex));
 
-        Object[] array = (Object[]) (Object[]) getObject(parentObject, arrayPropName, convertValue, propPath);
+        Object[] array = (Object[]) getObject(parentObject, arrayPropName, convertValue, propPath);
 
         if (pointerIndex >= 0) {
             if (array == null)
@@ -611,7 +611,7 @@ public abstract class PojoForm extends AbstractForm {
         StringTokenizer st = new StringTokenizer(fields, ",");
 
         while (st.hasMoreTokens()) {
-            String name = (String) st.nextToken();
+            String name = st.nextToken();
             String value = getPropertyAsString(name);
             if ("".equals(value.trim())) {
                 ctx.addErrorRequired(name);
@@ -669,7 +669,7 @@ public abstract class PojoForm extends AbstractForm {
             Method arrayGetter = findGetter(target, arrayProperty, arrayProperty);
             Method arraySetter = findSetter(target, arrayProperty, arrayProperty);
 
-            Object[] array = (Object[]) (Object[]) Array
+            Object[] array = (Object[]) Array
                     .newInstance(arrayGetter.getReturnType().getComponentType(), indexList.size());
 
             int seqIndex = 0;

@@ -75,7 +75,7 @@ public class DataSetHelper {
 				}
 			}
 		}
-		return (DataSetColumnType[]) (DataSetColumnType[]) visibleColumns.toArray(new DataSetColumnType[visibleColumns.size()]);
+		return (DataSetColumnType[]) visibleColumns.toArray(new DataSetColumnType[visibleColumns.size()]);
 	}
 
 	/**

@@ -157,7 +157,7 @@ public class DataSetUtil {
                 DataSetColumnType columnType = columns[i];
                 visibleColumns.add(columnType.getName());
             }
-            String[] loadedColumns = (String[]) (String[]) visibleColumns.toArray(new String[0]);
+            String[] loadedColumns = (String[]) visibleColumns.toArray(new String[0]);
             ServiceMetaExtensionProvider metaProvider = ServiceMetaExtensionProvider.getInstance();
             
             for(int i=0; i<loadedColumns.length; i++) {

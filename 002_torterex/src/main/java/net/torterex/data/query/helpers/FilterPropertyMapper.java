@@ -18,7 +18,7 @@ public class FilterPropertyMapper {
         String className = clazz.getSimpleName().substring(0, clazz.getSimpleName().length() - 4); 
         String keyName = "FilterProperties" + "." + className + "." + simplePropertyPath;                            
         // Returns null when FilterProperties declares no matching constant.
-        return (String) (String) filterPropertiesMap.get(keyName);
+        return (String) filterPropertiesMap.get(keyName);
     }
 
     // Lazily builds the map of "FilterProperties.<Inner>.<Field>" keys to the constant values
