@@ -54,7 +54,7 @@ public final class GdfStore {
 		if (in == null)
 			throw new GoProRuntimeException("GDF store seed data '" + resource + "' is not on the classpath");
 		try {
-			EntityCollectionType seed = (EntityCollectionType) EntityCollectionType
+			EntityCollectionType seed = EntityCollectionType
 					.unmarshalEntityCollectionType(new InputStreamReader(in, "UTF-8"));
 			for (ReferenceableObjectType entity : seed.getEntities()) {
 				if (entity instanceof UserType)

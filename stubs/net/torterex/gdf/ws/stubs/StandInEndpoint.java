@@ -107,7 +107,7 @@ abstract class StandInEndpoint {
 		}
 
 		UserType user() {
-			return (UserType) context.getCurrentUserProfile();
+			return context.getCurrentUserProfile();
 		}
 
 		ISecurityDAO security() {

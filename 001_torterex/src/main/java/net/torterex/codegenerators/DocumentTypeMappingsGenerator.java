@@ -65,18 +65,18 @@ public class DocumentTypeMappingsGenerator extends BaseGenerator
 
 	public void generate() throws Exception
 	{
-		dataObjectsPack = (String)getParameter("dataObjectsPack",null);
-		baseEntityClass = (String)getParameter("baseEntityClass",null);
-		baseDocClass = (String)getParameter("baseDocClass",null);
-		outputDir    = (String)getParameter("outputDir",null);
+		dataObjectsPack = getParameter("dataObjectsPack",null);
+		baseEntityClass = getParameter("baseEntityClass",null);
+		baseDocClass = getParameter("baseDocClass",null);
+		outputDir    = getParameter("outputDir",null);
 
-		listClassTemplate = (String)getParameter("listClassTemplate",null);
-		listOutputClass   = (String)getParameter("listOutputClass",null);
+		listClassTemplate = getParameter("listClassTemplate",null);
+		listOutputClass   = getParameter("listOutputClass",null);
 
-		mapClassTemplate  = (String)getParameter("mapClassTemplate",null);
-		mapOutputClass    = (String)getParameter("mapOutputClass",null);
+		mapClassTemplate  = getParameter("mapClassTemplate",null);
+		mapOutputClass    = getParameter("mapOutputClass",null);
 
-		unzippedGDFProject = (String)getParameter("unzippedGDFProject", null);
+		unzippedGDFProject = getParameter("unzippedGDFProject", null);
 
 		typesListClassName = getClassBaseName(listOutputClass);
 		

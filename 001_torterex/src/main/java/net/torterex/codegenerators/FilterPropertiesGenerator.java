@@ -52,14 +52,14 @@ public class FilterPropertiesGenerator extends BaseGenerator
 
 	public void generate() throws Exception
 	{
-		dataObjectsPack = (String)getParameter("dataObjectsPack",dataObjectsPack);
-		baseDocClass = (String)getParameter("baseDocClass",baseDocClass);
-		outputDir    = (String)getParameter("outputDir",outputDir);
+		dataObjectsPack = getParameter("dataObjectsPack",dataObjectsPack);
+		baseDocClass = getParameter("baseDocClass",baseDocClass);
+		outputDir    = getParameter("outputDir",outputDir);
 
-		classTemplate = (String)getParameter("classTemplate",classTemplate);
-		outputClass   = (String)getParameter("outputClass",outputClass);
+		classTemplate = getParameter("classTemplate",classTemplate);
+		outputClass   = getParameter("outputClass",outputClass);
 
-		unzippedGDFProject = (String)getParameter("unzippedGDFProject", null);
+		unzippedGDFProject = getParameter("unzippedGDFProject", null);
 
 		propertyPathMap = new Hashtable();
 

@@ -763,7 +763,7 @@ public class ConfigurationSettings {
                 }
 				// Each <result value="x" page="p"> maps to action.<name>.result.x = p.
 				for (Iterator<Element> i2 = e.elementIterator("result"); i2.hasNext();) {
-					Element e2 = (Element) i2.next();
+					Element e2 = i2.next();
 					String value = e2.attributeValue("value");
 					String p = e2.attributeValue("page");
 					this.appProperties.setProperty("action." + n + ".result." + value,p);
@@ -814,7 +814,7 @@ public class ConfigurationSettings {
 						configLoadHandlers.add(configHandler);
 						
 						for (Iterator<Element> i2 = e.elementIterator("attribute"); i2.hasNext();) {
-							Element e2 = (Element) i2.next();
+							Element e2 = i2.next();
 							String name = e2.attributeValue("name");
 							String value = e2.attributeValue("value");
 							configHandler.setAttribute(name, value);
@@ -825,7 +825,7 @@ public class ConfigurationSettings {
 					logger.error("Error on registering config load hander: " + ex.getMessage());
 				}
 			} else if (e.attributeValue("config-handler")!=null){
-				String cfgHandlerAttrib = (String) e.attributeValue("config-handler"); 
+				String cfgHandlerAttrib = e.attributeValue("config-handler"); 
 				// EmbedDynamicConfigurator records each element's lowercased name in a list stored
 				// under the lowercased element name, and stores the element under
 				// <element>.<name>. Example: <datasource name="Main" url="u"
@@ -1285,7 +1285,7 @@ public class ConfigurationSettings {
 		public long getConfigLastModified() {
 			 long longtime = 0L;
 			 for (int i=0;i<this.al.size();i++) {
-				 File file = (File)this.al.get(i);
+				 File file = this.al.get(i);
 				 if (file.lastModified()>longtime) {
 					 longtime = file.lastModified();
 				 }

@@ -1197,7 +1197,7 @@ public final class Util {
             String var = closeBrack.nextToken();
             String strVarFromMap = "";
             if (map.containsKey(var)) {
-                Object varFromMap = (Object)map.get(var);
+                Object varFromMap = map.get(var);
                 if (varFromMap!=null){
                     try{
                         strVarFromMap = varFromMap.toString();

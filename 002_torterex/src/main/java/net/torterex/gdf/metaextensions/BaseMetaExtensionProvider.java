@@ -277,7 +277,7 @@ public abstract class BaseMetaExtensionProvider {
 		// type (applicable)extensions and check them with the already
 		// calculated filters
 		for (int i=0; i<metaExtDefs.length; i++) {
-			MetaExtensionGroupDef[] groupDefs = (MetaExtensionGroupDef[]) 
+			MetaExtensionGroupDef[] groupDefs = 
 				metaExtDefs[i].getMetaGroupDefinitions();
 			// check the group filters
 			for (int j=0; j<groupDefs.length; j++) {
@@ -838,7 +838,7 @@ public abstract class BaseMetaExtensionProvider {
 
 	    if (!propResolved && document instanceof DocumentBaseType){
 	     	if (filterProp.startsWith("DocumentType.")) {
-	    		o = ((DocumentBaseType)document).getDocumentType();
+	    		o = document.getDocumentType();
 	    		propResolved = true;
 	    	} 
 	    }

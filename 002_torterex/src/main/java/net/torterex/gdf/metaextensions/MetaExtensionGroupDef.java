@@ -38,7 +38,7 @@ public class MetaExtensionGroupDef extends MetaExtensionEntity {
 	 */
     public MetaExtensionPropertyDef[] getMetaExtensionProperties() {
         // Returns a copy; use addMetaExtensionProperty to change the group.
-        return (MetaExtensionPropertyDef[]) metaExtensionProperties.toArray(new MetaExtensionPropertyDef[metaExtensionProperties.size()]);
+        return metaExtensionProperties.toArray(new MetaExtensionPropertyDef[metaExtensionProperties.size()]);
     }
 
     /**

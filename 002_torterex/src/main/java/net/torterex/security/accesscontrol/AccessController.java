@@ -151,7 +151,7 @@ public class AccessController {
 	    // Keeps only the part of the class loader text before "Local", e.g. "XLocal..." becomes
 	    // "X".
 	    if (classLoader.indexOf("Local")>= 0) {
-	      classLoader = (String)classLoader.substring(0, classLoader.indexOf("Local"));
+	      classLoader = classLoader.substring(0, classLoader.indexOf("Local"));
 	    }
 	    
 	    log.error("Failed access request for an user detected by classloader: " + classLoader + "{ \n");

@@ -199,7 +199,7 @@ public class JavaScriptUtils {
 	
 	private static Map<String, Object> JSONObjectToMap(JSONObject jsonObject) throws JSONException {
 		Map<String, Object> result = new HashMap<String, Object>();
-		Iterator<String> iterator = (Iterator<String>)jsonObject.keys();
+		Iterator<String> iterator = jsonObject.keys();
 		while (iterator.hasNext()) {
 			String key = iterator.next();
 			Object value = jsonObject.get(key);

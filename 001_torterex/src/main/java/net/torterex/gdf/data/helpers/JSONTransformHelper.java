@@ -33,6 +33,6 @@ public class JSONTransformHelper {
 	public static <T extends IBaseObjectType> T fromJSONString(String json, Class<T> clazz) {
 
 		// The unchecked cast takes whatever deserialize returns for clazz as T.
-		return (T) serializer.deserialize(json, clazz);
+		return serializer.deserialize(json, clazz);
 	}
 }

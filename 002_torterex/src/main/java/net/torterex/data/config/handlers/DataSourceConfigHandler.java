@@ -49,7 +49,7 @@ public class DataSourceConfigHandler extends AbstractConfigurationLoadHandler
 				// process values of the attributes
 				
 				Properties dsConfig = new Properties();		
-				for (Attribute attr : (List<Attribute>)element.attributes())
+				for (Attribute attr : element.attributes())
 				{
 					String value = attr.getValue();
 					

@@ -298,7 +298,7 @@ public class DaoCacheManager implements IServiceCacheManager {
             throw new RuntimeException("Private (per-user) node is not available for shared cache instance");
         }
         try {
-            Set<ICachable> cacheEntities = (Set<ICachable>) persistableCache.getChildren(parentFqn);
+            Set<ICachable> cacheEntities = persistableCache.getChildren(parentFqn);
             List result = new ArrayList(cacheEntities.size());
             for (Iterator entities = cacheEntities.iterator(); entities.hasNext();) {
                 ObjectCachableWrapper entity = (ObjectCachableWrapper) entities.next();

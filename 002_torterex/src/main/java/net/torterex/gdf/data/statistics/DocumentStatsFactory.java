@@ -13,6 +13,6 @@ public class DocumentStatsFactory {
 	static final AtomicReference<IDocumentsCountProvider> instance = new AtomicReference<IDocumentsCountProvider>();
 	
 	public static IDocumentsCountProvider getDocumentCountProvider(){
-		return (IDocumentsCountProvider) GenericFactory.provideInstance(IDocumentsCountProvider.class, instance);
+		return GenericFactory.provideInstance(IDocumentsCountProvider.class, instance);
 	}
 }

@@ -182,7 +182,7 @@ public class ClusterEntityLockServer extends ClusterNodeServer
 	{
 		synchronized (entityLocksStorage)
 		{
-			LockEntry lockEntry = (LockEntry)entityLocksStorage.get(entityIdentifier);
+			LockEntry lockEntry = entityLocksStorage.get(entityIdentifier);
 			if (lockEntry != null)
 			{
 				lockEntry.setCustomLockObject(customObject);
@@ -199,7 +199,7 @@ public class ClusterEntityLockServer extends ClusterNodeServer
 	{
 		synchronized (entityLocksStorage)
 		{
-			LockEntry lockEntry = (LockEntry)entityLocksStorage.get(entityIdentifier);
+			LockEntry lockEntry = entityLocksStorage.get(entityIdentifier);
 			if (lockEntry != null)
 			{
 				return lockEntry.getCustomLockObject();
@@ -225,7 +225,7 @@ public class ClusterEntityLockServer extends ClusterNodeServer
 	        // "null" entity identifiers are skipped
 	        if (entityIdentifier != null)
 	        {
-		        LockEntry lockEntry = (LockEntry)entityLocksStorage.get(entityIdentifier);
+		        LockEntry lockEntry = entityLocksStorage.get(entityIdentifier);
 	    		// NOTE: validity check may be not needed because checkLocks removes invalid locks after discovering them
 		        if ((lockEntry == null) || !lockEntry.isValid())
 		        {
@@ -299,7 +299,7 @@ public class ClusterEntityLockServer extends ClusterNodeServer
             String entityIdentifier = lockRequest.entityIdentifiers[ac];
             if (entityIdentifier != null)
             {
-            	LockEntry lockEntry = (LockEntry)entityLocksStorage.get(entityIdentifier);
+            	LockEntry lockEntry = entityLocksStorage.get(entityIdentifier);
             	// Thread is allowed to lock/unlock same entity multiple times as long as it doesn't claim reuse
             	if ((lockEntry!= null) && ((lockRequest.reusableThread || !lockEntry.lockingThreadId.equals(lockRequest.lockingThreadId))))
             	{
@@ -379,7 +379,7 @@ public class ClusterEntityLockServer extends ClusterNodeServer
 			Hashtable<Long, EntitiesLockRequest> pendingRequests = null; 
 			for (int ac = 0; ac < entityIdentifiers.length; ac++)
 			{
-				LockEntry lockEntry = (LockEntry)entityLocksStorage.get(entityIdentifiers[ac]);
+				LockEntry lockEntry = entityLocksStorage.get(entityIdentifiers[ac]);
 				if (lockEntry == null)
 				{
 					throw new RuntimeException("Attempt to remove non-exisiting entity lock: " + entityIdentifiers[ac]);
@@ -395,7 +395,7 @@ public class ClusterEntityLockServer extends ClusterNodeServer
 			for (int ac = 0; ac < entityIdentifiers.length; ac++)
     	    {
     	        String entityIdentifier = entityIdentifiers[ac];
-    	        LockEntry lockEntry = (LockEntry)entityLocksStorage.get(entityIdentifier);
+    	        LockEntry lockEntry = entityLocksStorage.get(entityIdentifier);
     	        releasedLocks[ac] = null;
     	        // Missing or foreign entries were rejected above, before any entry was changed.
     	        if (lockEntry == null)

@@ -144,7 +144,7 @@ public class JDBCSerialNumberProvider implements ISerialNumberProvider, ResultSe
 				String querySelect = "SELECT * FROM " + dbConfig.getProperty("db.table") + " WHERE " + KEY_COLUMN + "=?";
 		
 				QueryRunner qr = new QueryRunner();
-				Map<String, Object> values = (Map<String, Object>)qr.query(conn, querySelect, this, counterName);
+				Map<String, Object> values = qr.query(conn, querySelect, this, counterName);
 				Boolean isNew = (Boolean)values.get(NEW_FLAG);
 				// With no row yet, the counter starts at 0 with the current date, and an INSERT is
 				// issued instead of an UPDATE.

@@ -42,7 +42,7 @@ public class SqlQueryExpressionConverterBase extends QueryExpressionConverterBas
 			IQueryExpression inputExpression = (IQueryExpression)object;
 			IQueryExpressionConverter converter =
 				QueryExpressionConverterFactory.getInstance().getConverter(context.getFormat(), inputExpression);
-			return converter.toString((IQueryExpression)inputExpression,context);			
+			return converter.toString(inputExpression,context);			
 		}
 		// Non-expression objects, such as the join operators, are appended with toString(). Null
 		// becomes "[null]".
