@@ -23,7 +23,7 @@ public class PrivilegePacks {
 		Set<Privilege> privs = new HashSet<Privilege>();
 		
 		// universal document privileges
-		String docFilter = DocumentTypes.getDocumentTypeName(1023);
+		String docFilter = DocumentTypes.getDocumentTypeName(DocumentTypes.DOC_TYPE_DOCUMENT_FILTER);
 		// Each document type name is looked up from DocumentTypes by the numeric id given.
 		addDocumentPrivileges(privs, docFilter);
 
@@ -31,10 +31,10 @@ public class PrivilegePacks {
 		privs.add(new Privilege(Privilege.PRIVILEGE_DOCUMENT_MODIFY, "DOC_TYPE_USER"));
 		privs.add(new Privilege(Privilege.PRIVILEGE_DOCUMENT_MODIFY, "DOC_TYPE_DOCUMENT_TYPE_SETTING"));
 		
-		docFilter = DocumentTypes.getDocumentTypeName(1046);
+		docFilter = DocumentTypes.getDocumentTypeName(DocumentTypes.DOC_TYPE_VIEW_FILTER);
 		addDocumentPrivileges(privs, docFilter);
 
-		docFilter = DocumentTypes.getDocumentTypeName(530);
+		docFilter = DocumentTypes.getDocumentTypeName(DocumentTypes.ENTITY_TYPE_NOTIFY);
 		addDocumentPrivileges(privs, docFilter);
 
 		return privs;
@@ -52,10 +52,10 @@ public class PrivilegePacks {
 		// 8 + 16 = 50 entries.
 		Set<Privilege> privs = getResponsePrivileges();
 
-		String docFilter = DocumentTypes.getDocumentTypeName(1005);
+		String docFilter = DocumentTypes.getDocumentTypeName(DocumentTypes.DOC_TYPE_CASE);
 		addDocumentPrivileges(privs, docFilter);
 
-		docFilter = DocumentTypes.getDocumentTypeName(500);
+		docFilter = DocumentTypes.getDocumentTypeName(DocumentTypes.ENTITY_TYPE_TASK);
 		addDocumentPrivileges(privs, docFilter);
 
 		return privs;
@@ -72,7 +72,7 @@ public class PrivilegePacks {
 		// Client = basic + response type + one more type, at most 26 + 8 + 8 = 42 entries.
 		Set<Privilege> privs = getResponsePrivileges();
 
-		String docFilter = DocumentTypes.getDocumentTypeName(1006);
+		String docFilter = DocumentTypes.getDocumentTypeName(DocumentTypes.DOC_TYPE_CLIENT_BASE);
 		addDocumentPrivileges(privs, docFilter);
 
 		return privs;
@@ -89,7 +89,7 @@ public class PrivilegePacks {
 		// Config = basic + one more type, at most 26 + 8 = 34 entries.
 		Set<Privilege> privs = getBasicPrivileges();
 
-		String docFilter = DocumentTypes.getDocumentTypeName(1011);
+		String docFilter = DocumentTypes.getDocumentTypeName(DocumentTypes.DOC_TYPE_CONFIG_DOCUMENT);
 		addDocumentPrivileges(privs, docFilter);
 		
 		return privs;
@@ -107,7 +107,7 @@ public class PrivilegePacks {
 		// Basic holds at most 3 types × 8 + 2 = 26 entries; this adds 8 more for one type.
 		Set<Privilege> privs = getBasicPrivileges();
 
-		String docFilter = DocumentTypes.getDocumentTypeName(1003);
+		String docFilter = DocumentTypes.getDocumentTypeName(DocumentTypes.DOC_TYPE_RESPONSE_DOCUMENT);
 		addDocumentPrivileges(privs, docFilter);
 
 		return privs;

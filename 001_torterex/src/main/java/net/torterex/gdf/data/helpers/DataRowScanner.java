@@ -10,6 +10,7 @@ import net.torterex.gdf.data.DocumentFilterType;
 import net.torterex.gdf.data.FilterExpressionType;
 import net.torterex.gdf.data.FlexibleDataRowType;
 import net.torterex.gdf.data.FlexibleDataSetType;
+import net.torterex.gdf.data.constants.DocumentTypes;
 import net.torterex.gdf.data.types.DeleteStatusType;
 import net.torterex.gdf.data.types.FilterOperatorType;
 import net.torterex.gdf.data.types.HiddenStatusType;
@@ -38,7 +39,7 @@ public final class DataRowScanner {
 	private DocumentFilterType filter = DocumentFilterHelper.getEmptyFilter();
 	private String dateProperty = "_modifiedDate";
 	private int bulkSize = 1000;
-	private int documentType = 1001;
+	private int documentType = DocumentTypes.DOC_TYPE_DOCUMENT_BASE;
 	private int[] excludedDocuments = new int[0];
 	private FilterExpressionType customFilter = null;
 	private Date startDate = new Date(0);

@@ -11,6 +11,7 @@ import net.torterex.gdf.data.DisjunctionListType;
 import net.torterex.gdf.data.DocumentCollectionType;
 import net.torterex.gdf.data.DocumentFilterType;
 import net.torterex.gdf.data.FilterExpressionType;
+import net.torterex.gdf.data.constants.DocumentTypes;
 import net.torterex.gdf.data.types.DeleteStatusType;
 import net.torterex.gdf.data.types.FilterOperatorType;
 import net.torterex.gdf.data.types.HiddenStatusType;
@@ -76,7 +77,7 @@ public class DocumentFilterHelper {
 	 */
 	public static DocumentFilterType getDocumentIdFilter(String id) {
 		DocumentFilterType filter = DocumentFilterHelper.getEmptyFilter();
-		filter.setDocumentFormType(1001);
+		filter.setDocumentFormType(DocumentTypes.DOC_TYPE_DOCUMENT_BASE);
 		filter.addFilterDocumentID(id);
 		filter.setStartRow(0);
 		filter.setRowsCount(1);
@@ -92,7 +93,7 @@ public class DocumentFilterHelper {
 	 */
 	public static DocumentFilterType getDocumentIdsFilter(Collection<String> ids) {
 		DocumentFilterType filter = DocumentFilterHelper.getEmptyFilter();
-		filter.setDocumentFormType(1001);
+		filter.setDocumentFormType(DocumentTypes.DOC_TYPE_DOCUMENT_BASE);
 		// ids must be non-null. The row count equals ids.size(), so duplicate ids still count
 		// toward the limit.
 		filter.getFilterDocumentIDsAsReference().addAll(ids);
@@ -112,7 +113,7 @@ public class DocumentFilterHelper {
 	 */
 	public static DocumentFilterType getDocumentResponsesFilter(String parentId) {
 		DocumentFilterType filter = DocumentFilterHelper.getEmptyFilter();
-		filter.setDocumentFormType(1003);
+		filter.setDocumentFormType(DocumentTypes.DOC_TYPE_RESPONSE_DOCUMENT);
 		filter.addFilterParentID(parentId);
 		filter.setStartRow(0);
 		filter.setRowsCount(Integer.MAX_VALUE);
@@ -128,7 +129,7 @@ public class DocumentFilterHelper {
 	 */
 	public static DocumentFilterType getFullTextSearchFilter(String ftSearch) {
 		DocumentFilterType filter = DocumentFilterHelper.getEmptyFilter();
-		filter.setDocumentFormType(1002);
+		filter.setDocumentFormType(DocumentTypes.DOC_TYPE_DOCUMENT);
 		filter.setFullTextSearch(ftSearch);
 		// ORs the full-text flag into the existing options, keeping any already set.
 		filter.setDataLoadingOptions(filter.getDataLoadingOptions() | DataLoadingOptions.ENABLE_FTSEARCH.getValue());

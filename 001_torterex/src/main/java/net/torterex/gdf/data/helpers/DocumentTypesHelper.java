@@ -8,6 +8,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import net.torterex.gdf.data.DocumentBaseType;
+import net.torterex.gdf.data.constants.DocumentTypes;
 
 /**
  * Have a helper to provide related types.<br>
@@ -44,9 +45,9 @@ public class DocumentTypesHelper {
 	public static boolean isConfigDocumentType(int documentType) {
 		// Built and sorted once on first use; Arrays.binarySearch is only valid on a sorted array.
 		if (configDocumentTypes == null) {
-			// The result includes 1011 itself, because provideRelatedTypes always puts the given
-			// type first.
-			int[] types = provideRelatedTypes(1011);
+			// The result includes the config document type itself, because provideRelatedTypes
+			// always puts the given type first.
+			int[] types = provideRelatedTypes(DocumentTypes.DOC_TYPE_CONFIG_DOCUMENT);
 			Arrays.sort(types);
 			configDocumentTypes = types;
 		}
@@ -80,7 +81,7 @@ public class DocumentTypesHelper {
 	 */
 	public static int[] provideSuperTypes(int documentType) {
 		// Negative types and 1000 yield an empty array without touching the registry.
-		if (documentType < 0 || documentType == 1000) {
+		if (documentType < 0 || documentType == DocumentTypes.DOC_TYPE_BASE) {
 			return new int[] {};
 		}
 		if (!classRegistryLoaded) {
@@ -273,11 +274,11 @@ public class DocumentTypesHelper {
 
 		// These four types also get 1026 as a subtype, independent of the class hierarchy; the set
 		// keeps repeated calls from duplicating it.
-		if (childDocumentType == 1025 || childDocumentType == 1039
-				|| childDocumentType == 1032
-				|| childDocumentType == 1037) {
+		if (childDocumentType == DocumentTypes.DOC_TYPE_EXTERNAL_DOCUMENT || childDocumentType == DocumentTypes.DOC_TYPE_FORM_DOCUMENT
+				|| childDocumentType == DocumentTypes.DOC_TYPE_EXTERNAL_DOCUMENT_TEMPLATE
+				|| childDocumentType == DocumentTypes.DOC_TYPE_FORM_DOCUMENT_TEMPLATE) {
 			// workaround, to handle parent classes with subtype lookup
-			subTypesList.add(1026);
+			subTypesList.add(DocumentTypes.DOC_TYPE_EXTERNAL_DOCUMENT_VERSION);
 		}
 	}
 }

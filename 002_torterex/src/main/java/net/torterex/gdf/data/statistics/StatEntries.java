@@ -1,5 +1,7 @@
 package net.torterex.gdf.data.statistics;
 
+import net.torterex.gdf.data.constants.DocumentTypes;
+
 /**
  * Enumerates all known statistical entries
  *
@@ -14,7 +16,7 @@ public class StatEntries {
 	 */
 	public static final class DocumentBase {
 		
-		protected static final int DocumentType = 1001;
+		protected static final int DocumentType = DocumentTypes.DOC_TYPE_DOCUMENT_BASE;
 		/**
 		 * getNextBit is shared by all nested classes, so the bit a descriptor gets depends on the
 		 * order in which these classes are first initialized.
@@ -28,7 +30,7 @@ public class StatEntries {
 	
 	public static final class Response {
 		
-		protected static final int DocumentType = 1003;
+		protected static final int DocumentType = DocumentTypes.DOC_TYPE_RESPONSE_DOCUMENT;
 		/**
 		 * Reuses the DocumentBase responses bit; reading it initializes DocumentBase first.
 		 */
@@ -38,14 +40,14 @@ public class StatEntries {
 	
 	public static final class Case {
 		
-		protected static final int DocumentType = 1005;
+		protected static final int DocumentType = DocumentTypes.DOC_TYPE_CASE;
 		public static final StatEntryDescriptor Responses = new StatEntryDescriptor(DocumentType, 0, getMaxEntryIndex(Case.class), DocumentBase.Responses.StatBit , "Responses on cases");
 	
 	}
 	
 	public static final class ClientBase {
 		
-		protected static final int DocumentType = 1006;
+		protected static final int DocumentType = DocumentTypes.DOC_TYPE_CLIENT_BASE;
 		public static final StatEntryDescriptor Responses = new StatEntryDescriptor(DocumentType, 0, getMaxEntryIndex(ClientBase.class), DocumentBase.Responses.StatBit , "Responses on clients");
 		public static final StatEntryDescriptor Cases = new StatEntryDescriptor(DocumentType, 0, getMaxEntryIndex(ClientBase.class), getNextBit() , "Cases on a client");
 		public static final StatEntryDescriptor CasesExtraReferences = new StatEntryDescriptor(DocumentType, 1, getMaxEntryIndex(ClientBase.class), getNextBit() , "Cases refering clients");
@@ -54,7 +56,7 @@ public class StatEntries {
 	
 	public static final class Company {
 		
-		protected static final int DocumentType = 1008;
+		protected static final int DocumentType = DocumentTypes.DOC_TYPE_COMPANY;
 		public static final StatEntryDescriptor Contacts = new StatEntryDescriptor(DocumentType, 0, getMaxEntryIndex(Company.class), getNextBit() , "Contacts on company");
 		public static final StatEntryDescriptor CasesOnContacts = new StatEntryDescriptor(DocumentType, 1, getMaxEntryIndex(Company.class), getNextBit() , "Cases on company contacts");
 		
@@ -62,7 +64,7 @@ public class StatEntries {
 	
 	public static final class ACLDocument {
 		
-		protected static final int DocumentType = 1020;
+		protected static final int DocumentType = DocumentTypes.DOC_TYPE_ACLDOCUMENT;
 		public static final StatEntryDescriptor CaseResponsible = new StatEntryDescriptor(DocumentType, 0, getMaxEntryIndex(ACLDocument.class), getNextBit() , "Responsible on cases");
 		public static final StatEntryDescriptor CaseCoResponsible = new StatEntryDescriptor(DocumentType, 1, getMaxEntryIndex(ACLDocument.class), getNextBit() , "Co-responsible on cases");
 		public static final StatEntryDescriptor PhaseResponsible = new StatEntryDescriptor(DocumentType, 2, getMaxEntryIndex(ACLDocument.class), getNextBit() , "Responsible on phase");
@@ -72,7 +74,7 @@ public class StatEntries {
 	
 	public static final class Category {
 		
-		protected static final int DocumentType = 1013;
+		protected static final int DocumentType = DocumentTypes.DOC_TYPE_CATEGORY;
 		public static final StatEntryDescriptor Responses = new StatEntryDescriptor(DocumentType, 0, getMaxEntryIndex(Category.class), DocumentBase.Responses.StatBit , "Responses on category");
 		public static final StatEntryDescriptor GuidanceOnCategory = new StatEntryDescriptor(DocumentType, 0, getMaxEntryIndex(Category.class), getNextBit() , "Guidance entries on category");
 		public static final StatEntryDescriptor CaseTemplatesOnCategory = new StatEntryDescriptor(DocumentType, 1, getMaxEntryIndex(Category.class), getNextBit() , "Case templates on category");
@@ -83,7 +85,7 @@ public class StatEntries {
 	
 	public static final class Organization {
 		
-		protected static final int DocumentType = 1015;
+		protected static final int DocumentType = DocumentTypes.DOC_TYPE_ORGANIZATION_UNIT;
 		public static final StatEntryDescriptor UsersOnOrganization = new StatEntryDescriptor(DocumentType, 0, getMaxEntryIndex(Organization.class), getNextBit() , "Users on organization");
 		public static final StatEntryDescriptor CasesOnOrganization = new StatEntryDescriptor(DocumentType, 1, getMaxEntryIndex(Organization.class), getNextBit() , "Cases on organization");
 		public static final StatEntryDescriptor PhasesOnOrganization = new StatEntryDescriptor(DocumentType, 2, getMaxEntryIndex(Organization.class), getNextBit() , "Phases on organization");
@@ -94,7 +96,7 @@ public class StatEntries {
 	
 	public static final class CaseTemplate {
 		
-		protected static final int DocumentType = 1033;
+		protected static final int DocumentType = DocumentTypes.DOC_TYPE_CASE_TEMPLATE;
 		public static final StatEntryDescriptor PhasesOnTemplate = new StatEntryDescriptor(DocumentType, 0, getMaxEntryIndex(CaseTemplate.class), getNextBit() , "Phase templates on case template");
 		
 	}

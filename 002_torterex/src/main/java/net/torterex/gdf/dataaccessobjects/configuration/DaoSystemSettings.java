@@ -5,6 +5,7 @@ import net.torterex.framework.GoProUID;
 import net.torterex.gdf.data.ConfigSettingType;
 import net.torterex.gdf.data.cache.CacheManagerFactory;
 import net.torterex.gdf.data.cache.DaoCacheManager;
+import net.torterex.gdf.data.constants.DocumentTypes;
 import net.torterex.gdf.dataaccessobjects.DAOContext;
 import net.torterex.gdf.dataaccessobjects.DataAccessObjectFactory;
 import net.torterex.gdf.dataaccessobjects.IDocumentDAO;
@@ -71,7 +72,7 @@ public class DaoSystemSettings {
 		IDocumentDAO dao = DataAccessObjectFactory.getPersistableDAO(ctx, ConfigSettingType.class);
 		// A stored setting always wins over the default; settings are matched on their _key
 		// property.
-		configSetting = (ConfigSettingType) dao.getDocumentByProperty(1012, "_key", key);
+		configSetting = (ConfigSettingType) dao.getDocumentByProperty(DocumentTypes.DOC_TYPE_CONFIG_SETTING, "_key", key);
 		
 		// A missing setting with a default is built in memory only and never saved; each build
 		// gets a fresh random ID.

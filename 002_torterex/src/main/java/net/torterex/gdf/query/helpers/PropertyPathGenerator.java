@@ -89,7 +89,7 @@ public class PropertyPathGenerator {
 
     private static void validateMetaPropertyPathParams(int documentType, String extensionName, String propertyName) {
         // Document types must be above 1000, and the extension must be one defined for that type.
-        if (documentType <= 1000 || extensionName == null || propertyName == null) {
+        if (documentType <= DocumentTypes.DOC_TYPE_BASE || extensionName == null || propertyName == null) {
             throw new GoProRuntimeException("Invalid parameters specified for the property path generation:\n (documentType = " + DocumentTypes.getDocumentTypeName(documentType) + ", extensionName = " + extensionName
                     + ", propertyName = " + propertyName);
         }

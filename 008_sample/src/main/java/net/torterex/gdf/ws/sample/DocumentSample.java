@@ -5,6 +5,7 @@ import net.torterex.gdf.data.DocumentFilterType;
 import net.torterex.gdf.data.FlexibleDataRowType;
 import net.torterex.gdf.data.FlexibleDataSetType;
 import net.torterex.gdf.data.UserPrincipal;
+import net.torterex.gdf.data.constants.DocumentTypes;
 import net.torterex.gdf.exceptions.GdfServiceException;
 import net.torterex.gdf.services.IBaseDocumentService;
 import net.torterex.gdf.services.ServiceFactory;
@@ -32,7 +33,7 @@ public class DocumentSample {
       // Only the first returned document is used, cast to CaseType; form type 1005 matches the
       // filter below.
       CaseType newCase =
-          (CaseType)documentService.getDocumentInitiationData(null, 1005, null).getDocument(0);
+          (CaseType)documentService.getDocumentInitiationData(null, DocumentTypes.DOC_TYPE_CASE, null).getDocument(0);
       System.out.println("Successfully initiated a case with status : " + newCase.getStatus().getName());
     } catch (GdfServiceException e) {
       System.out.println("Unsuccessful initiation: ");
@@ -42,7 +43,7 @@ public class DocumentSample {
 
     try {
       DocumentFilterType filter = new DocumentFilterType();
-      filter.setDocumentFormType(1005);
+      filter.setDocumentFormType(DocumentTypes.DOC_TYPE_CASE);
       filter.setRowsCount(5);
       // The order of these addLoadColumn calls is what the column indexes 0 and 1 read below rely
       // on.
