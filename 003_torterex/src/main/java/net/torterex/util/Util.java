@@ -40,6 +40,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.apache.commons.lang.ArrayUtils;
+import org.apache.commons.lang.StringUtils;
 
 /**
  * Java Utility class containing reusable java logic
@@ -80,15 +81,14 @@ public final class Util {
     public static final String replaceCI(String src,
 	    String oldStr, String newStr) {
 
-		String src2 = src.toUpperCase();
-		int j = indexOfIgnoreCase(src, oldStr, 0);
+		int j = StringUtils.indexOfIgnoreCase(src, oldStr, 0);
 		if (j == -1) {
 			return src;
 		}
 
-		StringBuffer s = new StringBuffer(src2.length());
+		StringBuffer s = new StringBuffer(src.length());
 		int i = 0;
-		for (; j > -1; j = indexOfIgnoreCase(src, oldStr, i)) {
+		for (; j > -1; j = StringUtils.indexOfIgnoreCase(src, oldStr, i)) {
 			s.append(src.substring(i, j));
 			s.append(newStr);
 			i = j + oldStr.length();
@@ -97,15 +97,6 @@ public final class Util {
 			s.append(src.substring(i));
 		}
 		return s.toString();
-	}
-
-	private static int indexOfIgnoreCase(String s, String str, int from) {
-		for (int k = from; k <= s.length() - str.length(); k++) {
-			if (s.regionMatches(true, k, str, 0, str.length())) {
-				return k;
-			}
-		}
-		return -1;
 	}
 
 	/**
