@@ -136,16 +136,11 @@ public class ChunkUtil {
 			File originalFile = new File(basePath, String.valueOf(checkSum));
 
 			if (!tmpFile.renameTo(originalFile)) {
-				InputStream tmpIn = new FileInputStream(tmpFile);
+				OutputStream out = new FileOutputStream(originalFile);
 				try {
-					OutputStream out = new FileOutputStream(originalFile);
-					try {
-						Utils.writeStream(tmpIn, out, 16 * 1024);
-					} finally {
-						out.close();
-					}
+					Utils.writeFile(tmpFile, out);
 				} finally {
-					tmpIn.close();
+					out.close();
 				}
 				tmpFile.delete();
 			}
