@@ -1,10 +1,10 @@
 package net.torterex.gdf.ws.handlers;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.PrivateKey;
@@ -47,17 +47,7 @@ public class KeyStoreCallbackHandler implements CallbackHandler {
     }
 
     private static InputStream readKeyStoreFile(String path) throws IOException {
-        InputStream in = new FileInputStream(path);
-        try {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[8192];
-            for (int n; (n = in.read(buf)) != -1;) {
-                out.write(buf, 0, n);
-            }
-            return new ByteArrayInputStream(out.toByteArray());
-        } finally {
-            in.close();
-        }
+        return new ByteArrayInputStream(Files.readAllBytes(Paths.get(path)));
     }
 
     @Override
