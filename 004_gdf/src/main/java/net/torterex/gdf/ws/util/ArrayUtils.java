@@ -1,7 +1,6 @@
 package net.torterex.gdf.ws.util;
 
-import java.util.Arrays;
-import java.util.StringTokenizer;
+import java.util.regex.Pattern;
 
 public class ArrayUtils {
 
@@ -41,23 +40,11 @@ public class ArrayUtils {
 			return new String[]{ serializedArray.replace(encodedDelimiter, delimiter) };
 		}
 		
-		// StringTokenizer returns each "|" as a token, so empty elements are kept:
-		// "a||b" gives ["a","","b"].
-		StringTokenizer tok = new StringTokenizer(serializedArray, delimiter, true);
+		// Empty elements are kept: "a||b" gives ["a","","b"].
+		String array[] = serializedArray.split(Pattern.quote(delimiter), -1);
 		
-		String array[] = new String[serializedArray.length() - serializedArray.replace(delimiter, "").length() + 1];
-		Arrays.fill(array, "");
-		
-		int i=0;
-		
-		while(tok.hasMoreTokens()){
-			
-			String token = tok.nextToken();
-			if(token.equals(delimiter)){
-				i++;
-			} else {
-				array[i] = token.replace(encodedDelimiter, delimiter);
-			}
+		for(int i=0; i < array.length; i++){
+			array[i] = array[i].replace(encodedDelimiter, delimiter);
 		}
 		
 		return array;
