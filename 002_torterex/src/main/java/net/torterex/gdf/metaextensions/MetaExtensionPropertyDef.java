@@ -254,7 +254,7 @@ public class MetaExtensionPropertyDef extends MetaExtensionEntity implements Com
 			return 1;
 		}
 		// Ascending by order.
-		return getOrder() < o.getOrder() ? -1 : (getOrder() == o.getOrder() ? 0 : 1);
+		return Integer.compare(getOrder(), o.getOrder());
 	}
     
     

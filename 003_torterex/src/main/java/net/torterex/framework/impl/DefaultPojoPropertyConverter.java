@@ -179,7 +179,7 @@ public class DefaultPojoPropertyConverter implements IPojoPropertyConverter {
             // straight to the XML stripping below.
             if (value == null)
                 return null;
-            if (value == null || targetType == null || !targetType.equals(value.getClass())) {
+            if (targetType == null || !targetType.equals(value.getClass())) {
                 if (Boolean.class.isAssignableFrom(targetType) || boolean.class.isAssignableFrom(targetType)) {
                     String bv = value.toString();
                     // Accepts "1" and "0" as well. Boolean.valueOf treats any text other than
