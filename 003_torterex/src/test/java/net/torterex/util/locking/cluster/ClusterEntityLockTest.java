@@ -17,16 +17,22 @@ import org.junit.Test;
 
 public class ClusterEntityLockTest {
 
-	@Test
-	public void lockServerGrantsBlocksSecondHolderAndReleasesAcrossNodes() throws Exception {
+	/** Starts the lock server and a lock manager node over JGroups, the manager keeping its locks in storage. */
+	private static ClusterNodeEntityLockManager startLockNodes(LocalEntityLockStorage storage) throws Exception {
 		TestConfig.use(TestConfig.JGROUPS, TestConfig.jgroupsStack(),
 				ClusterNodeFactory.PrimaryNodeEnabled, "true",
 				ClusterNodeFactory.PrimaryNodeImplementation, ClusterEntityLockServer.class.getName(),
 				ClusterNodeFactory.SecondaryNodeEnabled, "true",
 				ClusterNodeFactory.SecondaryNodeImplementation, ClusterNodeEntityLockManager.class.getName());
-		final ClusterNodeEntityLockManager node = (ClusterNodeEntityLockManager) ClusterNodeFactory.getSecondaryClusterNode();
-		final LocalEntityLockStorage storage = new LocalEntityLockStorage();
+		ClusterNodeEntityLockManager node = (ClusterNodeEntityLockManager) ClusterNodeFactory.getSecondaryClusterNode();
 		node.setEntityLocksStorage(storage);
+		return node;
+	}
+
+	@Test
+	public void lockServerGrantsBlocksSecondHolderAndReleasesAcrossNodes() throws Exception {
+		final LocalEntityLockStorage storage = new LocalEntityLockStorage();
+		final ClusterNodeEntityLockManager node = startLockNodes(storage);
 		assertTrue(ClusterNodeFactory.getPrimaryClusterNode().isRunning());
 		// the secondary found the primary by an instant node message answered across the cluster
 		assertEquals(ClusterNodeFactory.getPrimaryClusterNode().getNodeId(), node.getPrimaryNodeId());
@@ -47,14 +53,8 @@ public class ClusterEntityLockTest {
 
 	@Test
 	public void requestWaitingOnAnExpiredLockIsGrantedAfterTheNextHolder() throws Exception {
-		TestConfig.use(TestConfig.JGROUPS, TestConfig.jgroupsStack(),
-				ClusterNodeFactory.PrimaryNodeEnabled, "true",
-				ClusterNodeFactory.PrimaryNodeImplementation, ClusterEntityLockServer.class.getName(),
-				ClusterNodeFactory.SecondaryNodeEnabled, "true",
-				ClusterNodeFactory.SecondaryNodeImplementation, ClusterNodeEntityLockManager.class.getName());
-		final ClusterNodeEntityLockManager node = (ClusterNodeEntityLockManager) ClusterNodeFactory.getSecondaryClusterNode();
 		final LocalEntityLockStorage storage = new LocalEntityLockStorage();
-		node.setEntityLocksStorage(storage);
+		final ClusterNodeEntityLockManager node = startLockNodes(storage);
 
 		ExecutorService holder = Executors.newSingleThreadExecutor();
 		ExecutorService waiter = Executors.newSingleThreadExecutor();
