@@ -36,7 +36,10 @@ public class FunctionFactory {
 	      Function func = null; 
 	      
 	      try {
-	    	  func = (Function) Class.forName(className).newInstance();
+	    	  Class cls = Class.forName(className, false, FunctionFactory.class.getClassLoader());
+	    	  if( !Function.class.isAssignableFrom(cls) )
+	    		  throw new ClassCastException(className + " is no Function");
+	    	  func = (Function) cls.newInstance();
 	      }
 	      catch(Exception ex) {
 	    	  

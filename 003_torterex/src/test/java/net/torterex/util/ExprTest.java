@@ -3,6 +3,7 @@ package net.torterex.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.GregorianCalendar;
 import java.util.HashMap;
@@ -15,6 +16,8 @@ import net.torterex.util.functions.exceptions.FunctionSyntaxException;
 import org.junit.Test;
 
 public class ExprTest {
+
+	static boolean probeRan;
 
 	private static Object eval(String formula, Map context) throws Exception {
 		Expr expr = new Expr(formula);
@@ -72,8 +75,24 @@ public class ExprTest {
 		new Expr("@NoSuchThing(1)").evaluate(new HashMap());
 	}
 
+	@Test
+	public void classThatIsNoFunctionIsNotRun() throws Exception {
+		try {
+			new Expr("@net.torterex.util.ExprTestProbe(1)").evaluate(new HashMap());
+			fail("no FunctionNotFoundException");
+		} catch (FunctionNotFoundException e) {
+			assertFalse(probeRan);
+		}
+	}
+
 	@Test(expected = FunctionSyntaxException.class)
 	public void unknownCharacterIsSyntaxError() throws Exception {
 		new Expr("2 # 3").evaluate(new HashMap());
+	}
+}
+
+class ExprTestProbe {
+	static {
+		ExprTest.probeRan = true;
 	}
 }
