@@ -2,6 +2,7 @@ package net.torterex.data.query;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -123,5 +124,30 @@ public class QueryExpressionConvertTest {
 		IQueryExpression parsed = QueryExpressionConverterFactory.getInstance().getConverter(format, text).fromString(text, new QueryConvertContext(format));
 		assertEquals(61, ((IConjunctionList) parsed).getExpressionElements().length);
 		assertEquals(text, QueryExpressionConverterFactory.getInstance().getConverter(format, parsed).toString(parsed, new QueryConvertContext(format)));
+	}
+
+	private static Object serializedValueParsedBack(String property, String operator, Object value) {
+		IQueryExpression expression = QueryExpressionFactory.getInstance().createBinaryOperator(property, operator, value, false);
+		int format = QueryExpressionFormat.SERIALIZE_FORMAT;
+		String text = QueryExpressionConverterFactory.getInstance().getConverter(format, expression).toString(expression, new QueryConvertContext(format));
+		IQueryExpression parsed = QueryExpressionConverterFactory.getInstance().getConverter(format, text).fromString(text, new QueryConvertContext(format));
+		return ((IBinaryOperatorExpression) parsed).getExpressionValue();
+	}
+
+	@Test
+	public void serializedNullValueParsesBackNull() {
+		assertNull(serializedValueParsedBack("_author", "IsNull", null));
+	}
+
+	@Test
+	public void serializedValueWithCommaParsesBackWhole() {
+		assertEquals("Smith, John", serializedValueParsedBack("_author", "Equal", "Smith, John"));
+		assertArrayEquals(new Object[] { "a,b", "c" }, (Object[]) serializedValueParsedBack("_state", "In", new Object[] { "a,b", "c" }));
+	}
+
+	@Test
+	public void serializedEmptyValueParsesBackEmpty() {
+		assertEquals("", serializedValueParsedBack("_author", "Equal", ""));
+		assertArrayEquals(new Object[] { "a", "" }, (Object[]) serializedValueParsedBack("_state", "In", new Object[] { "a", "" }));
 	}
 }

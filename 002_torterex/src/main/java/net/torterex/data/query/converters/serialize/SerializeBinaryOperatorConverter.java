@@ -50,8 +50,8 @@ public class SerializeBinaryOperatorConverter extends QueryExpressionConverterBa
 		String operator = expression.getExpressionOperator();
 		Object propName = expression.getExpressionPropertyName();
 		Object value = expression.getExpressionValue();
-		// value must not be null, since getValueType calls getClass on it. For arrays the type is
-		// the element class, which tells the parser how to rebuild each value.
+		// A null value, as IsNull carries, is written with the type and value "[null]". For arrays
+		// the type is the element class, which tells the parser how to rebuild each value.
 		String propertyType = getValueType(value);
 		String conversionResult = 
 				SerializeTokens.PARAMS_START + SerializeTokens.OPERATOR + SerializeTokens.PARAMS_DIV +
@@ -62,7 +62,9 @@ public class SerializeBinaryOperatorConverter extends QueryExpressionConverterBa
 		// An array writes one field per element. The parser treats any field count other than five
 		// as an array: an empty array comes back as an empty array, and a one-element array comes
 		// back as a single value.
-		if (value.getClass().getComponentType() != null) {
+		if (value == null) {
+			conversionResult += SerializeTokens.PARAMS_DIV + SerializeTokens.NULL_VALUE;
+		} else if (value.getClass().getComponentType() != null) {
 			int length = Array.getLength(value);
 			for (int ac = 0; ac < length; ac++) {
 				conversionResult += SerializeTokens.PARAMS_DIV + valueObjectToString(context, Array.get(value, ac));
@@ -88,8 +90,8 @@ public class SerializeBinaryOperatorConverter extends QueryExpressionConverterBa
 				paramBlock.length() + SerializeTokens.PARAMS_START.length() + SerializeTokens.PARAMS_END.length());
 		
 		// Field 0 is the OPERATOR token, 1 the operator, 2 the property, 3 the type, and 4 onward
-		// the values.
-		String[] operatorParams = Util.splitArray(paramBlock, SerializeTokens.PARAMS_DIV);
+		// the values. Empty fields are kept, so an empty value stays a value.
+		String[] operatorParams = Util.splitArraySafe(paramBlock, SerializeTokens.PARAMS_DIV);
 		
 		boolean negative = false;
 		String operatorKey = operatorParams[1];
@@ -132,7 +134,10 @@ public class SerializeBinaryOperatorConverter extends QueryExpressionConverterBa
 		// Reverses the escaping done in valueObjectToString before the text is parsed.
 		value = value.replace(SerializeTokens.PARAMS_START_ESC, SerializeTokens.PARAMS_START);
 		value = value.replace(SerializeTokens.PARAMS_END_ESC, SerializeTokens.PARAMS_END);
-		if (propertyType.equals("Date")) {
+		value = value.replace(SerializeTokens.PARAMS_DIV_ESC, SerializeTokens.PARAMS_DIV);
+		if (propertyType.equals(SerializeTokens.NULL_VALUE)) {
+			return null;
+		} else if (propertyType.equals("Date")) {
 			// Localized dates go through the shared property converter. Otherwise ISO is tried
 			// first, then dd/MM/yyyy; if both fail, the value is thrown with the localized date
 			// message.
@@ -199,17 +204,20 @@ public class SerializeBinaryOperatorConverter extends QueryExpressionConverterBa
 		}
 
 		if (strValue != null) {
-			// Parentheses become entities so a value can neither close the block early nor open a
-			// new one.
+			// Parentheses and commas become entities so a value can neither close the block early,
+			// open a new one, nor split into several fields.
 			strValue = strValue.replace(SerializeTokens.PARAMS_START, SerializeTokens.PARAMS_START_ESC);
 			strValue = strValue.replace(SerializeTokens.PARAMS_END, SerializeTokens.PARAMS_END_ESC);
+			strValue = strValue.replace(SerializeTokens.PARAMS_DIV, SerializeTokens.PARAMS_DIV_ESC);
 		}
 		return strValue;
 	}
 
 	protected String getValueType(Object value) {
 		String propertyType = null;
-		if (value.getClass().getComponentType() == null) {
+		if (value == null) {
+			propertyType = SerializeTokens.NULL_VALUE;
+		} else if (value.getClass().getComponentType() == null) {
 			propertyType = Util.getClassBaseName(value.getClass());
 		} else {
 			propertyType = Util.getClassBaseName(value.getClass().getComponentType());

@@ -14,4 +14,6 @@ public class SerializeTokens {
 	public static final String PARAMS_DIV = ",";
 	public static final String PARAMS_START_ESC = "&#40;";
 	public static final String PARAMS_END_ESC = "&#41;";
+	public static final String PARAMS_DIV_ESC = "&#44;";
+	public static final String NULL_VALUE = "[null]";
 }
