@@ -9,8 +9,8 @@ public class TasksController {
 	 * Process-wide flags shared by every caller. Nothing in this class clears them, so whoever
 	 * sets one to true has to set it back to false when its initialization ends.
 	 */
-	private static boolean databaseInitFlag = false;
-	private static boolean adminUsersInitFlag = false;
+	private static volatile boolean databaseInitFlag = false;
+	private static volatile boolean adminUsersInitFlag = false;
 
 	/**
 	*This method returns boolean flag which says whether database initialization is running now 
