@@ -41,6 +41,10 @@ public class BasicServiceContext implements IGenericServiceContext, IServiceCont
 		}
 	}
 
+	public void setCacheManager(IServiceCacheManager serviceCacheManager) {
+		this.serviceCacheManager = serviceCacheManager;
+	}
+
 	/**
 	 * Localization works only when the caller context itself implements ILocalizationContext. Any
 	 * other caller context throws.
