@@ -57,16 +57,16 @@ public class ExceptionTransport {
 					throw (java.lang.RuntimeException)currentException;
 				}
 			}
-			// Constructors are tried in order: (Throwable), then (String, Throwable), then
+			// Constructors are tried in order: (String, Throwable), then (Throwable), then
 			// (String). The first public one found is used, and only the last one drops the
 			// original exception.
 			try {
-				Constructor<T> c = targetExceptionType.getConstructor(Throwable.class);
-				return  c.newInstance (currentException);
+				Constructor<T> c = targetExceptionType.getConstructor(String.class, Throwable.class);
+				return  c.newInstance (explicitMessage, currentException);
 			} catch (NoSuchMethodException e) {
 				try {
-					Constructor<T> c = targetExceptionType.getConstructor(String.class, Throwable.class);
-					return  c.newInstance (explicitMessage, currentException);
+					Constructor<T> c = targetExceptionType.getConstructor(Throwable.class);
+					return  c.newInstance (currentException);
 				} catch (NoSuchMethodException e1) {
 					try {
 						Constructor<T> c = targetExceptionType.getConstructor(String.class);

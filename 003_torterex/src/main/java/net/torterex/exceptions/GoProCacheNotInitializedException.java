@@ -14,7 +14,7 @@ public class GoProCacheNotInitializedException extends GoProRuntimeException imp
 	}
 
 	public GoProCacheNotInitializedException(String reason, Throwable e) {
-		super (reason);
+		super (reason, e);
 		exception = e;
 		handleExceptionTrace();
 	}
