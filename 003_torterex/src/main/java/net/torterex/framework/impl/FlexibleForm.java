@@ -408,9 +408,9 @@ public class FlexibleForm extends AbstractForm {
     }
 
     /**
-     * For "name[i]", only list element i is removed, and null is returned; the property and its
-     * modified marker stay. An out-of-range index or non-numeric index is ignored. Otherwise the
-     * property and its marker are both removed.
+     * For "name[i]", only list element i is removed (an array or a single value counts as a list),
+     * and null is returned; the property and its modified marker stay. An out-of-range index or
+     * non-numeric index is ignored. Otherwise the property and its marker are both removed.
      */
     public Object remove(String key)
     {
@@ -422,9 +422,14 @@ public class FlexibleForm extends AbstractForm {
                 try {
                     int i = Integer.parseInt(name.substring(pos1 + 1, pos2));
                     name = name.substring(0, pos1);
-                    List list = (List) getPropertyValue(name);
-                    if (list != null && i < list.size())
+                    // The elements go into a new list that replaces the value, as an array, a
+                    // fixed-size list or a single value cannot shrink in place.
+                    Object value = getPropertyValue(name);
+                    List list = value == null ? null : new ArrayList(value instanceof List ? (List) value : value instanceof Object[] ? Arrays.asList((Object[]) value) : Arrays.asList(value));
+                    if (list != null && i < list.size()) {
                         list.remove(i);
+                        data.put(name, list);
+                    }
                 } catch (NumberFormatException nfe) {
                 }
                 return null;

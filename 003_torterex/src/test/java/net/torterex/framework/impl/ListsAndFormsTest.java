@@ -111,4 +111,24 @@ public class ListsAndFormsTest {
 		saved.remove("files[0]");
 		assertEquals(Arrays.asList("b.txt"), saved.getPropertyAsList("files"));
 	}
+
+	@Test
+	public void flexibleFormRemovesFromAttachmentsSetAsArray() {
+		Attachment a = new Attachment(), b = new Attachment();
+		FlexibleForm form = new FlexibleForm();
+		form.setAttachmentsProperty("files", new Attachment[] { a, b });
+		form.remove("files[0]");
+		assertArrayEquals(new Attachment[] { b }, form.getPropertyAsAttachments("files"));
+	}
+
+	@Test
+	public void flexibleFormRemovesFromSingleValuesAndArrays() {
+		FlexibleForm form = new FlexibleForm();
+		form.setAttachmentProperty("file", new Attachment());
+		form.remove("file[0]");
+		assertEquals(0, form.getPropertyAsAttachments("file").length);
+		form.setPropertyValue("names", new String[] { "a", "b" });
+		form.remove("names[1]");
+		assertEquals(Arrays.asList("a"), form.getPropertyAsList("names"));
+	}
 }
