@@ -219,8 +219,9 @@ public class JavaScriptUtils {
 	 * 
 	 * @param js
 	 *            the JavaScript code
+	 * @return the formatted code
 	 */
-	public static void formatJavascript(String js) {
+	public static String formatJavascript(String js) {
 		// The delimiters are returned as tokens themselves so each can be handled separately.
 		StringTokenizer tokenizer = new StringTokenizer(js, ";{}().=", true);
 		StringBuffer stringBufer = new StringBuffer();
@@ -293,7 +294,7 @@ public class JavaScriptUtils {
 			}
 		}
 		
-		js = stringBufer.toString();
+		return stringBufer.toString();
 	}
 
 	/**
