@@ -40,6 +40,8 @@ public class LockEntry implements Serializable
     public LinkedList<EntitiesLockRequest> pendingLockRequests;
     /** Flag which is set when given lock entry is removed from storage */
     public boolean removed;
+    /** Ids of other threads sharing this read lock, listed once per lock they hold */
+    public LinkedList<String> sharedHolderIds = new LinkedList<String>();
     
     
 	/**

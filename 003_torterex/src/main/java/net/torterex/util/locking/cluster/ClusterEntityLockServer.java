@@ -66,11 +66,12 @@ public class ClusterEntityLockServer extends ClusterNodeServer
     public boolean requestLocks(EntitiesLockRequest lockRequest)
     {
         // Returns true only when all locks were granted now. Otherwise the request is queued on
-        // every blocking entry and retried by releaseLocks once its blockingLocks reaches 0.
+        // every blocking entry and retried by releaseLocks once its blockingLocks reaches 0, or
+        // refused at once when it has returnIfLocked set.
         boolean sleepFlag;
         synchronized (entityLocksStorage)
         {
-        	sleepFlag = checkLocks(lockRequest, true);
+        	sleepFlag = checkLocks(lockRequest, !lockRequest.returnIfLocked);
             if (!sleepFlag)
             {
                 // Inform about entity updates registered before establishing lock
@@ -85,6 +86,11 @@ public class ClusterEntityLockServer extends ClusterNodeServer
                 {
                 	System.out.println("Blocking released immediatelly for for requester node '" + clusterNodeId + "'");
                 }
+            }
+            else if (lockRequest.returnIfLocked)
+            {
+                // Message type 16 unblocks the requesting thread without the locks
+                getClusterNodeMessageSender().sendMessage(new NodeMessage(ClusterNodeHelper.getNodeIdByThreadId(lockRequest.lockingThreadId), 16, lockRequest.lockingThreadId));
             }
             retryExpiredPendingRequests();
             // Runs whether or not the locks were granted, while the storage monitor is still held.
@@ -242,9 +248,14 @@ public class ClusterEntityLockServer extends ClusterNodeServer
 		        else 
 		        {
 			        // Also reached when another thread takes a shared read lock. The counter then
-			        // counts all holders, lockingThreadId stays the first holder's, and the first
-			        // request's custom object is kept.
+			        // counts all holders, lockingThreadId stays the first holder's, the other
+			        // holder is listed in sharedHolderIds, and the first request's custom object
+			        // is kept.
 			        lockEntry.lockCounter++;
+			        if (!lockEntry.lockingThreadId.equals(lockRequest.lockingThreadId))
+			        {
+			        	lockEntry.sharedHolderIds.add(lockRequest.lockingThreadId);
+			        }
 				    // lockCreationMoment is unchanged, so expiry is still measured from the
 				    // original creation: an entry created 10000 ms ago and given timeout 5000 now
 				    // counts as expired.
@@ -384,7 +395,7 @@ public class ClusterEntityLockServer extends ClusterNodeServer
 				{
 					throw new RuntimeException("Attempt to remove non-exisiting entity lock: " + entityIdentifiers[ac]);
 				}
-				if (!allowExternalUnlock && !lockEntry.lockingThreadId.equals(lockingThreadId))
+				if (!allowExternalUnlock && !lockEntry.lockingThreadId.equals(lockingThreadId) && !lockEntry.sharedHolderIds.contains(lockingThreadId))
 				{
 					throw new RuntimeException("Attempt to remove entity lock by a thread which doesn't own the lock");
 				}
@@ -402,13 +413,15 @@ public class ClusterEntityLockServer extends ClusterNodeServer
     	        {
     	        	throw new RuntimeException("Attempt to remove non-exisiting entity lock: " + entityIdentifier);
     	        }
-    	        if (allowExternalUnlock || lockEntry.lockingThreadId.equals(lockingThreadId))
+    	        if (allowExternalUnlock || lockEntry.lockingThreadId.equals(lockingThreadId) || lockEntry.sharedHolderIds.contains(lockingThreadId))
     	        {
     	            // Reentrant count: an entity locked 3 times is decremented on the first two
     	            // releases and removed on the third.
     	            if (lockEntry.lockCounter > 1)
     	            {
     	                lockEntry.lockCounter--;
+    	                // A thread sharing the read lock gives up one of its listed holds
+    	                lockEntry.sharedHolderIds.remove(lockingThreadId);
     	                // Store the modified entry back into the storage
     	                entityLocksStorage.put(entityIdentifier, lockEntry);
     	            }

@@ -25,7 +25,7 @@ import org.apache.log4j.Logger;
 /**
  * Node-side lock manager. It sends lock, unlock, update and custom-lock requests to the primary
  * node, then suspends the requesting thread until the primary sends an unblock callback
- * (instruction 15) carrying the same thread id.
+ * (instruction 15, or 16 when a returnIfLocked request is refused) carrying the same thread id.
  */
 public class ClusterNodeEntityLockManager extends ClusterNodeServer implements IEntityLockManager {
 
@@ -81,6 +81,7 @@ public class ClusterNodeEntityLockManager extends ClusterNodeServer implements I
 		lockRequest.lockTimeOut = lockTimeOut;
 		lockRequest.reusableThread = reusableThread;
 		lockRequest.writeLock = writeLock;
+		lockRequest.returnIfLocked = returnIfLocked;
 		lockRequest.entityIdentifiers = entityIdentifiers;
 		// Any other object, including null, is dropped and the request goes out without a custom
 		// lock object.
@@ -119,8 +120,9 @@ public class ClusterNodeEntityLockManager extends ClusterNodeServer implements I
 				throw new LockAcquireTimeoutException("Unable to acquire lock for the specified entities: " + lockRequest.toString());
 			}
 		}
-		// This method only ever returns true. Not getting the lock shows up as an exception.
-		return true;
+		// False only when returnIfLocked was set and the primary refused the locks (instruction 16).
+		// Otherwise not getting the lock shows up as an exception.
+		return !Boolean.FALSE.equals(currentThreadBlock.result);
 	}
 
 	@Override
@@ -141,7 +143,7 @@ public class ClusterNodeEntityLockManager extends ClusterNodeServer implements I
 	}
 
 	/**
-	 * Called by the callback handler for instruction 15. An unknown id throws, and so does a
+	 * Called by the callback handler for instructions 15 and 16. An unknown id throws, and so does a
 	 * second unblock for the same id, because the entry is removed below.
 	 */
 	public void unblockThread(String threadId, Serializable attachedResult) {
@@ -156,6 +158,7 @@ public class ClusterNodeEntityLockManager extends ClusterNodeServer implements I
 		// The entry is removed before notifying, so the same thread id can register a new request
 		// straight away.
 		suspendedThreadsStorage.remove(threadId);
+		threadBlock.result = attachedResult;
 		threadBlock.released = true;
 		synchronized(threadBlock) {
 			threadBlock.notify();
@@ -212,7 +215,7 @@ public class ClusterNodeEntityLockManager extends ClusterNodeServer implements I
 	 */
 	class ThreadBlock {
 		public String threadId;
-		public boolean released;
+		public volatile boolean released;
 		public Object result;
 	}
 

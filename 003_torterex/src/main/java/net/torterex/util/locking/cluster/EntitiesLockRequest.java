@@ -28,6 +28,8 @@ public class EntitiesLockRequest implements Serializable {
 	public boolean reusableThread;
 	public boolean writeLock;
 	public boolean reservationLock;
+	// Refuse the request at once, instead of queuing it, when a lock blocks it
+	public boolean returnIfLocked;
 	public String [] entityIdentifiers;
 	public Date initiationDate = new Date();
 	// Auto assigned ID of a lock request. Used for ordering requests.

@@ -24,8 +24,9 @@ class EntityLockCallbackRequestHandler extends BaseRequestHandler {
 	public void run(TransportMessage transportMessage) throws Exception {
 		
 		switch (transportMessage.instruction) {
-			// The data is the waiting thread's id as a String.
+			// The data is the waiting thread's id as a String; 16 means the locks were refused.
 			case 15:
+			case 16:
 				processLockUnblocked(transportMessage);
 				break;
 			// Stores an update pushed by the primary locally. It is not sent back to the primary.
@@ -44,7 +45,7 @@ class EntityLockCallbackRequestHandler extends BaseRequestHandler {
 	private void processLockUnblocked(TransportMessage transportMessage) throws Exception {
 		String threadId = (String)transportMessage.data;
 		try {
-			server.unblockThread(threadId, (Serializable)null);
+			server.unblockThread(threadId, transportMessage.instruction == 16 ? Boolean.FALSE : (Serializable)null);
 			if (!isResponseDisabled()) {
 				// No response is sent for unblock notifications
 			}

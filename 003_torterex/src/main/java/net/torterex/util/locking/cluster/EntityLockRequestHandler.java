@@ -22,7 +22,7 @@ class EntityLockRequestHandler extends BaseRequestHandler {
 		
 		switch (transportMessage.instruction) {
 			// Nothing is replied on success. The requesting node stays suspended until it receives
-			// instruction 15.
+			// instruction 15, or 16 when a returnIfLocked request is refused.
 			case 13:
 				processRequestLock(transportMessage);
 				break;

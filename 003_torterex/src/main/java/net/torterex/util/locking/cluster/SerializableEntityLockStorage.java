@@ -12,7 +12,8 @@ import net.torterex.util.locking.UpdateInfo;
 
 /**
  * Holds lock entries and update infos, and records each change into a package for other nodes. The
- * maps themselves are not synchronized.
+ * maps themselves are not synchronized: callers change them while holding this storage's monitor,
+ * which applyEntityLockStatePackage holds as well.
  */
 public class SerializableEntityLockStorage implements IEntityLockStorage {
 	private HashMap<String, LockEntry> lockStorage;
@@ -45,10 +46,12 @@ public class SerializableEntityLockStorage implements IEntityLockStorage {
 
 	@Override
 	public void remove(String entityIdentifier) {
-		lockStorage.remove(entityIdentifier);
-		if(!stopAccumulatingStateFlag) {
+		LockEntry lockEntry = lockStorage.remove(entityIdentifier);
+		if(!stopAccumulatingStateFlag && lockEntry != null) {
+			// Recorded flagged removed, so that the receiving node deletes the entry too
+			lockEntry.removed = true;
 			synchronized(entityLockStatePackage) {
-				entityLockStatePackage.lockStorage.remove(entityIdentifier);
+				entityLockStatePackage.lockStorage.put(entityIdentifier, lockEntry);
 			}
 		}
 	}
@@ -82,9 +85,10 @@ public class SerializableEntityLockStorage implements IEntityLockStorage {
 	
 	/**
 	 * A null package changes nothing. Entries flagged removed are deleted rather than stored. The
-	 * finally block turns recording back on even if applying throws.
+	 * finally block turns recording back on even if applying throws. Holding this storage's monitor
+	 * keeps other threads' changes out until recording is back on.
 	 */
-	public void applyEntityLockStatePackage(EntityLockStatePackage entityLockStatePackage) {
+	public synchronized void applyEntityLockStatePackage(EntityLockStatePackage entityLockStatePackage) {
 		synchronized(this.entityLockStatePackage) {
 			stopAccumulatingStateFlag = true;
 			try {

@@ -2,8 +2,10 @@ package net.torterex.util.locking.cluster;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -11,6 +13,7 @@ import java.util.concurrent.TimeUnit;
 
 import net.torterex.framework.cluster.ClusterNodeFactory;
 import net.torterex.util.TestConfig;
+import net.torterex.util.locking.LockEntry;
 import net.torterex.util.locking.local.LocalEntityLockStorage;
 
 import org.junit.Test;
@@ -73,5 +76,93 @@ public class ClusterEntityLockTest {
 			holder.shutdownNow();
 			waiter.shutdownNow();
 		}
+	}
+
+	@Test
+	public void eachHolderOfASharedReadLockReleasesItsOwnHold() throws Exception {
+		final LocalEntityLockStorage storage = new LocalEntityLockStorage();
+		final ClusterNodeEntityLockManager node = startLockNodes(storage);
+
+		ExecutorService reader = Executors.newSingleThreadExecutor();
+		ExecutorService writer = Executors.newSingleThreadExecutor();
+		try {
+			assertTrue(node.requestEntityLock(storage, "doc-3", 0, false, false));
+			assertTrue(reader.submit(() -> node.requestEntityLock(storage, "doc-3", 0, false, false)).get(10, TimeUnit.SECONDS));
+			reader.submit(() -> node.releaseEntityLock(storage, "doc-3", false)).get(10, TimeUnit.SECONDS);
+			node.releaseEntityLock(storage, "doc-3", false);
+
+			// both holds are gone, so a write lock is granted
+			assertTrue(writer.submit(() -> node.requestEntityLock(storage, "doc-3", 0, false, true)).get(10, TimeUnit.SECONDS));
+		} finally {
+			reader.shutdownNow();
+			writer.shutdownNow();
+		}
+	}
+
+	@Test
+	public void requestWithReturnIfLockedReturnsFalseWhileTheEntityIsLocked() throws Exception {
+		final LocalEntityLockStorage storage = new LocalEntityLockStorage();
+		final ClusterNodeEntityLockManager node = startLockNodes(storage);
+
+		ExecutorService other = Executors.newSingleThreadExecutor();
+		try {
+			assertTrue(node.requestEntityLock(storage, "doc-4", 0, false, true));
+			assertFalse(other.submit(() -> node.requestEntityLocks(storage, new String[] { "doc-4" }, 0, false, true, true, null)).get(10, TimeUnit.SECONDS));
+			node.releaseEntityLock(storage, "doc-4", false);
+		} finally {
+			other.shutdownNow();
+		}
+	}
+
+	@Test
+	public void localChangeMadeWhileAPackageIsAppliedIsRecorded() throws Exception {
+		final CountDownLatch applying = new CountDownLatch(1);
+		final CountDownLatch resume = new CountDownLatch(1);
+		final SerializableEntityLockStorage storage = new SerializableEntityLockStorage() {
+			@Override
+			public void put(String entityIdentifier, LockEntry lockEntry) {
+				super.put(entityIdentifier, lockEntry);
+				if (entityIdentifier.equals("received")) {
+					// hold the apply half-way until the local change has been tried
+					applying.countDown();
+					try {
+						resume.await(10, TimeUnit.SECONDS);
+					} catch (InterruptedException e) {
+						throw new RuntimeException(e);
+					}
+				}
+			}
+		};
+		final EntityLockStatePackage received = new EntityLockStatePackage();
+		received.lockStorage.put("received", new LockEntry("remote"));
+		Thread applier = new Thread(() -> storage.applyEntityLockStatePackage(received));
+		applier.start();
+		assertTrue(applying.await(10, TimeUnit.SECONDS));
+
+		// a local change made the way the lock server makes it
+		Thread local = new Thread(() -> {
+			synchronized (storage) {
+				storage.put("local", new LockEntry("here"));
+			}
+		});
+		local.start();
+		local.join(500);
+		resume.countDown();
+		applier.join(10000);
+		local.join(10000);
+		assertTrue(storage.getEntityLockStatePackage().lockStorage.containsKey("local"));
+	}
+
+	@Test
+	public void releasedLockIsRemovedOnTheNodeThePackageIsAppliedTo() {
+		SerializableEntityLockStorage active = new SerializableEntityLockStorage();
+		SerializableEntityLockStorage replica = new SerializableEntityLockStorage();
+		active.put("doc-5", new LockEntry("holder"));
+		replica.applyEntityLockStatePackage(active.getEntityLockStatePackage());
+		active.resetEntityLockStatePackage();
+
+		active.remove("doc-5");
+		replica.applyEntityLockStatePackage(active.getEntityLockStatePackage());
+		assertNull(replica.get("doc-5"));
 	}
 }
