@@ -2,6 +2,7 @@ package net.torterex.providers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -10,6 +11,7 @@ import javax.mail.Address;
 import javax.mail.internet.MimeMessage;
 import javax.mail.internet.MimeMultipart;
 
+import net.torterex.exceptions.GoProException;
 import net.torterex.framework.ISendMailProvider;
 import net.torterex.providers.sendmailprovider.AuthenticatedSmtpSendMailProvider;
 import net.torterex.providers.sendmailprovider.SmtpMailSender;
@@ -75,6 +77,21 @@ public class SendMailTest {
 				"Signed in", "plain text", "text/plain", new File[] { attachment });
 		Address[] to = received(1).getRecipients(MimeMessage.RecipientType.TO);
 		assertEquals("bob@test.local", to[0].toString());
+	}
+
+	@Test
+	public void providerSignsInWithCredentialsSetOnIt() throws Exception {
+		SmtpSendMailProvider provider = new SmtpSendMailProvider();
+		provider.setUsername("clerk");
+		provider.setPassword("wrongpw");
+		try {
+			provider.send(new String[] { "erik@test.local" }, null, null, "office@test.local", "Refused", "text", "text/plain", null);
+			fail("a wrong password was not refused");
+		} catch (GoProException expected) {
+		}
+		provider.setPassword("clerkpw");
+		provider.send(new String[] { "erik@test.local" }, null, null, "office@test.local", "Signed in", "text", "text/plain", null);
+		assertEquals("Signed in", received(1).getSubject());
 	}
 
 	@Test

@@ -43,7 +43,7 @@ public class SmtpSendMailProvider implements ISendMailProvider {
      */
     protected SmtpMailSender getMailSender() {
         String smtpmailhost = getSmtpMailHost();
-        return new SmtpMailSender(smtpmailhost);
+        return new SmtpMailSender(smtpmailhost, username, password);
     }
 
     /**
