@@ -33,6 +33,11 @@ public class ConfigurationServiceTest {
 	}
 
 	@Test
+	public void listDocumentsOfOneName() {
+		assertEquals(1, service.getListDocuments(new String[] { "Priority" }).getDocuments().length);
+	}
+
+	@Test
 	public void templatesAndSettings() {
 		assertEquals("TEMPLATE-STANDARD-CASE", service.getCaseTemplates().getDocuments()[0].getID());
 		CaseType target = new CaseType();

@@ -336,10 +336,9 @@ public class ConfigurationService extends BaseProxyService implements
 
 	public DocumentCollectionType getListDocuments(String[] listNames) {
 		try {
-			// The names are joined into one string by ArrayUtils and sent through the same stub
-			// call as getListDocument. The reply is read as a DocumentCollectionType, not a single
-			// ListType.
-			String xmlCollection = stub.getListDocument(ArrayUtils.convertStringArrayToString(listNames));
+			// The names are joined into one string by ArrayUtils. The reply is read as a
+			// DocumentCollectionType, not a single ListType.
+			String xmlCollection = stub.getListDocuments(ArrayUtils.convertStringArrayToString(listNames));
 			if (xmlCollection == null || "".equals(xmlCollection))
 				return null;
 			StringReader reader = new StringReader(xmlCollection);
