@@ -352,6 +352,7 @@ public class ConnectionFactory {
 	 * Closes the connection as well as stored state of the connection
 	 */
 	public void closeConnection(Connection connection) {
+		Exception commitFailure = null;
 		try {
 			if (connection != null) {
 				try {
@@ -360,7 +361,8 @@ public class ConnectionFactory {
 						connection.commit();
 					}
 				} catch (Exception e) {
-					// Ignored
+					// Thrown once the connection is closed
+					commitFailure = e;
 				}
 				try {
 					connection.close();
@@ -371,6 +373,9 @@ public class ConnectionFactory {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		}
+		if (commitFailure != null) {
+			throw new RuntimeException(commitFailure);
 		}
 	}
 

@@ -2,6 +2,7 @@ package net.torterex.util.jdbc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -29,6 +30,23 @@ public class ConnectionFactoryTest {
 		assertEquals(Types.INTEGER, meta.get("CF_ORDERS.ID").getType());
 		assertEquals(40, meta.get("CF_ORDERS.TITLE").getSize());
 		factory.closeConnection(con);
+	}
+
+	@Test
+	public void closeReportsAFailedCommitAndStillCloses() throws Exception {
+		ConnectionFactory factory = new ConnectionFactory("jdbc:postgresql:", "localhost", "5432", "gdftest", "gdftest", "gdftest");
+		factory.setAutoCommit(false);
+		Connection con = factory.getConnection();
+		con.createStatement().execute("DROP TABLE IF EXISTS cf_codes");
+		con.createStatement().execute("CREATE TABLE cf_codes (code INTEGER UNIQUE DEFERRABLE INITIALLY DEFERRED)");
+		con.commit();
+		con.createStatement().execute("INSERT INTO cf_codes VALUES (1), (1)");
+		try {
+			factory.closeConnection(con);
+			fail("the failed commit was not reported");
+		} catch (RuntimeException expected) {
+		}
+		assertTrue(con.isClosed());
 	}
 
 	@Test
