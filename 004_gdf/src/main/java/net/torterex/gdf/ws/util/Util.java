@@ -19,6 +19,9 @@ import java.text.DateFormat;
 import java.text.DateFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeParseException;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Enumeration;
@@ -41,9 +44,9 @@ public final class Util {
     private static final DateFormat df_iso2 = new SimpleDateFormat("yyyyMMdd");
     private static final DateFormat tf_iso = new SimpleDateFormat("HH:mm:ss");
     /**
-     * S counts milliseconds, padded here to nine digits: 123 ms formats as "000000123".
+     * S counts milliseconds, so the fraction has three digits: 123 ms formats as ".123".
      */
-    private static final DateFormat tsf_iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSSSS");
+    private static final DateFormat tsf_iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
 
     /**
      * These use the default locale and time zone at class load time.
@@ -168,7 +171,11 @@ public final class Util {
     *
     */
    public static final Date isoToDateTime(String iso) throws ParseException {
-       return tsf_iso.parse(iso);
+       try {
+           return Date.from(LocalDateTime.parse(iso).atZone(ZoneId.systemDefault()).toInstant());
+       } catch (DateTimeParseException e) {
+           throw new ParseException(e.getMessage(), e.getErrorIndex());
+       }
    }
 
    /*
