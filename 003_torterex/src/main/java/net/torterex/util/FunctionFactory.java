@@ -36,10 +36,7 @@ public class FunctionFactory {
 	      Function func = null; 
 	      
 	      try {
-	    	  Class cls = Class.forName(className, false, FunctionFactory.class.getClassLoader());
-	    	  if( !Function.class.isAssignableFrom(cls) )
-	    		  throw new ClassCastException(className + " is no Function");
-	    	  func = (Function) cls.newInstance();
+	    	  func = Class.forName(className, false, FunctionFactory.class.getClassLoader()).asSubclass(Function.class).newInstance();
 	      }
 	      catch(Exception ex) {
 	    	  
