@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PushbackInputStream;
 import java.io.UnsupportedEncodingException;
+import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -321,6 +322,9 @@ public class ResourceBundleEx extends PropertyResourceBundle {
 					appResUrl = ResourceFinder.getResource(baseName + "_" + language + ".properties");
 				if (appResUrl != null) {
 					bundleFile = new File(appResUrl.getFile());
+					// class loaders escape spaces and other characters in a file URL
+					if (!bundleFile.exists() && "file".equals(appResUrl.getProtocol()))
+						bundleFile = new File(URI.create(appResUrl.toString()));
 					accumulatedBundle = loadBundleFile(bundleFile, locale, loader, accumulatedBundle, loadedBundles,
 							successResult);
 				}
@@ -347,6 +351,8 @@ public class ResourceBundleEx extends PropertyResourceBundle {
 			URL appResUrl = ResourceFinder.getResource(baseName + ".properties");
 			if (appResUrl != null) {
 				bundleFile = new File(appResUrl.getFile());
+				if (!bundleFile.exists() && "file".equals(appResUrl.getProtocol()))
+					bundleFile = new File(URI.create(appResUrl.toString()));
 				accumulatedBundle = loadBundleFile(bundleFile, Locale.ENGLISH, loader, accumulatedBundle,
 						loadedBundles, successResult);
 			}

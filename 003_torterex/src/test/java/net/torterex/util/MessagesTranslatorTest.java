@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Locale;
 
 import org.junit.Test;
 
@@ -26,5 +27,11 @@ public class MessagesTranslatorTest {
 		assertEquals("Hello Ann", MessagesTranslator.getMessage("fr", "greeting", new String[] { "Ann" }));
 		assertEquals("???*nothing(da)*???", MessagesTranslator.getMessage("da", "nothing"));
 		assertEquals("greeting", MessagesTranslator.getMessage("sw", "greeting"));
+
+		// a bundle found on the class path, in a folder whose name has a space
+		File folder = new File(new File(TestConfig.class.getResource("/").toURI()), "bundle folder");
+		folder.mkdirs();
+		Files.write(new File(folder, "labels_da.properties").toPath(), "title=Sag\n".getBytes("ISO-8859-1"));
+		assertEquals("Sag", ResourceBundleEx.getBundle("bundle folder/labels", new Locale("da"), getClass().getClassLoader()).getString("title"));
 	}
 }

@@ -33,6 +33,13 @@ public class ConnectionFactoryTest {
 	}
 
 	@Test
+	public void sqlServerRowLimitIsSkippedOnlyWhereTheSelectHasTop() {
+		JdbcProviderLayer layer = new ConnectionFactory("jdbc:sqlserver:", "localhost", "1433", "gdf", "u", "p").getJdbcProviderLayer();
+		assertEquals("select  TOP 10 stop_date from laptops", layer.addQueryFetchRowsLimit("select stop_date from laptops", "10"));
+		assertEquals("select top 5 a from t", layer.addQueryFetchRowsLimit("select top 5 a from t", "10"));
+	}
+
+	@Test
 	public void closeReportsAFailedCommitAndStillCloses() throws Exception {
 		ConnectionFactory factory = new ConnectionFactory("jdbc:postgresql:", "localhost", "5432", "gdftest", "gdftest", "gdftest");
 		factory.setAutoCommit(false);

@@ -76,14 +76,14 @@ public class SqlServerProviderLayer extends JdbcProviderLayer {
 
     @Override
     public String addQueryFetchRowsLimit(String query, String limitRowsNumberOrPlaceholder) {
-        // Inserts TOP after the first SELECT unless the query already contains TOP; a plain text search, not a parser.
+        // Inserts TOP after the first SELECT unless that SELECT already has TOP; a plain text search, not a parser.
         String queryUpper = query.toUpperCase();
         // 7 is the length of "SELECT " including the space. For example, "select a from t" with 10
         // becomes "select  TOP 10 a from t".
         int selectPos = queryUpper.indexOf("SELECT ");
-        // Any occurrence of TOP, even inside another word, leaves the query unchanged.
-        int topPos = queryUpper.indexOf("TOP");
-        if (selectPos >= 0 && topPos < 0) {
+        // Only a TOP word right after that SELECT leaves the query unchanged.
+        boolean hasTop = selectPos >= 0 && queryUpper.substring(selectPos + 7).matches("(?s)\\s*TOP\\b.*");
+        if (selectPos >= 0 && !hasTop) {
             query = query.substring(0, selectPos + 7) + " TOP " + limitRowsNumberOrPlaceholder + " " + query.substring(selectPos + 7);
         }
         return query;

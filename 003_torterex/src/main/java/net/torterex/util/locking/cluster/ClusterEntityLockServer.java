@@ -195,6 +195,8 @@ public class ClusterEntityLockServer extends ClusterNodeServer
 				entityLocksStorage.put(entityIdentifier, lockEntry);
 				if (customObject instanceof ICustomLockObject)
 				{
+					// cached under the entity identifier, which getAllCustomLockObject matches against a prefix
+					((ICustomLockObject)customObject).setFqnWrapper(new FqnWrapper("", entityIdentifier));
 					CacheFactory.getInstance().getPersistableCacheManager().addChild(CLUSTER_CUSTOM_LOCKS, (ICustomLockObject)customObject);
 				}
 			}
@@ -241,6 +243,7 @@ public class ClusterEntityLockServer extends ClusterNodeServer
 					lockEntry.customLockObject = lockRequest.customLockObject;
 					if (lockEntry.customLockObject instanceof ICustomLockObject)
 					{
+						((ICustomLockObject)lockEntry.customLockObject).setFqnWrapper(new FqnWrapper("", entityIdentifier));
 						CacheFactory.getInstance().getPersistableCacheManager().addChild(CLUSTER_CUSTOM_LOCKS, (ICustomLockObject)lockEntry.customLockObject);
 					}
 					entityLocksStorage.put(entityIdentifier, lockEntry);

@@ -251,10 +251,13 @@ public class ClusterNodeEntityLockManager extends ClusterNodeServer implements I
 	@Override
 	public List<Object> getAllCustomLockObject(IEntityLockStorage entityLocks,
 			String prefix) {
-		// Reads the shared persistable cache directly instead of asking the primary. Neither
-		// entityLocks nor prefix narrows the result.
+		// Reads the shared persistable cache directly instead of asking the primary. entityLocks
+		// does not narrow the result; the primary caches each object under its entity identifier.
 		Set<ICachable> customLockObjects = CacheFactory.getInstance().getPersistableCacheManager().getChildren(ClusterEntityLockServer.CLUSTER_CUSTOM_LOCKS);
-	    List<Object> customObjects = new ArrayList<Object>(customLockObjects);
+	    List<Object> customObjects = new ArrayList<Object>();
+	    for (ICachable customLockObject : customLockObjects) {
+	    	if (customLockObject.getFqnWrapper().getUniqueObjectId().startsWith(prefix)) customObjects.add(customLockObject);
+	    }
 		return customObjects;
 	}
 }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -12,7 +15,9 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 import net.torterex.framework.cluster.ClusterNodeFactory;
+import net.torterex.util.ConfigurationSettings;
 import net.torterex.util.TestConfig;
+import net.torterex.util.locking.CustomLockObject;
 import net.torterex.util.locking.LockEntry;
 import net.torterex.util.locking.local.LocalEntityLockStorage;
 
@@ -112,6 +117,25 @@ public class ClusterEntityLockTest {
 		} finally {
 			other.shutdownNow();
 		}
+	}
+
+	@Test
+	public void customLockObjectsAreListedByThePrefixOfTheirLocks() throws Exception {
+		final LocalEntityLockStorage storage = new LocalEntityLockStorage();
+		final ClusterNodeEntityLockManager node = startLockNodes(storage);
+		Files.write(new File(ConfigurationSettings.getConfigFilePath("jboss-cache.xml")).toPath(),
+				"<jbosscache><invocationBatching enabled=\"true\"/></jbosscache>".getBytes("UTF-8"));
+		CustomLockObject persisted = new CustomLockObject(60000);
+		persisted.setDocumentID("doc-6");
+		CustomLockObject other = new CustomLockObject(60000);
+		other.setDocumentID("doc-7");
+		assertTrue(node.requestEntityLocks(storage, new String[] { "PERSISTENCE_doc-6" }, 0, false, true, false, persisted));
+		assertTrue(node.requestEntityLocks(storage, new String[] { "OTHER_doc-7" }, 0, false, true, false, other));
+
+		List<Object> found = node.getAllCustomLockObject(storage, "PERSISTENCE_");
+		assertEquals(1, found.size());
+		assertEquals("doc-6", ((CustomLockObject) found.get(0)).getDocumentID());
+		node.releaseEntityLocks(storage, new String[] { "PERSISTENCE_doc-6", "OTHER_doc-7" }, false);
 	}
 
 	@Test

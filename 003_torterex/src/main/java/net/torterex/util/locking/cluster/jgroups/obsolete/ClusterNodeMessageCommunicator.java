@@ -140,6 +140,8 @@ public class ClusterNodeMessageCommunicator extends ReceiverAdapter implements R
 					exc.printStackTrace();
 				}
 			}
+			// a response that arrived releases and unregisters the block; one that timed out is dropped here
+			unregisterThreadBlock(threadBlock);
 		}
 		if (responseHandler!=null) {
 			return responseHandler.getResult();
@@ -222,6 +224,7 @@ public class ClusterNodeMessageCommunicator extends ReceiverAdapter implements R
 			    long executionPeriod = System.currentTimeMillis()-start;
 			    
 			    if (executionPeriod >= timeout) {
+			    	unregisterThreadBlock(threadBlock);
 			    	throw new RuntimeException ("No response retrieved for instant message: "+ nodeMessage.toString());
 			    }
 			    if (ClusterNodeHelper.isDebugging()) {
