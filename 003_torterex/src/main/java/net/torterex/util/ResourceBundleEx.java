@@ -321,10 +321,7 @@ public class ResourceBundleEx extends PropertyResourceBundle {
 				if (appResUrl == null)
 					appResUrl = ResourceFinder.getResource(baseName + "_" + language + ".properties");
 				if (appResUrl != null) {
-					bundleFile = new File(appResUrl.getFile());
-					// class loaders escape spaces and other characters in a file URL
-					if (!bundleFile.exists() && "file".equals(appResUrl.getProtocol()))
-						bundleFile = new File(URI.create(appResUrl.toString()));
+					bundleFile = classPathBundleFile(appResUrl);
 					accumulatedBundle = loadBundleFile(bundleFile, locale, loader, accumulatedBundle, loadedBundles,
 							successResult);
 				}
@@ -350,9 +347,7 @@ public class ResourceBundleEx extends PropertyResourceBundle {
 		if (!successResult.get()) {
 			URL appResUrl = ResourceFinder.getResource(baseName + ".properties");
 			if (appResUrl != null) {
-				bundleFile = new File(appResUrl.getFile());
-				if (!bundleFile.exists() && "file".equals(appResUrl.getProtocol()))
-					bundleFile = new File(URI.create(appResUrl.toString()));
+				bundleFile = classPathBundleFile(appResUrl);
 				accumulatedBundle = loadBundleFile(bundleFile, Locale.ENGLISH, loader, accumulatedBundle,
 						loadedBundles, successResult);
 			}
@@ -365,6 +360,14 @@ public class ResourceBundleEx extends PropertyResourceBundle {
 			rootBundle.setLocale(locales[prefferedLocale]);
 
 		return rootBundle;
+	}
+
+	private static File classPathBundleFile(URL appResUrl) {
+		File bundleFile = new File(appResUrl.getFile());
+		// class loaders escape spaces and other characters in a file URL
+		if (!bundleFile.exists() && "file".equals(appResUrl.getProtocol()))
+			bundleFile = new File(URI.create(appResUrl.toString()));
+		return bundleFile;
 	}
 
 	private static FileInputStream getResourceBundleInputStream(String filePath) {
