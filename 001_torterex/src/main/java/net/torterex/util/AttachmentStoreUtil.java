@@ -88,15 +88,9 @@ public class AttachmentStoreUtil implements Runnable {
         try {
             if (metaData != null) {
                 inStream = AttachmentStoreUtil.getInputStream(metaData);
-                try {
+                try (inStream; targetStream) {
                     Utils.writeStream(inStream, targetStream, DataTransferBufferSize);
                     targetStream.flush();
-                } finally {
-                    try {
-                        inStream.close();
-                    } finally {
-                        targetStream.close();
-                    }
                 }
             } else {
                 System.err.println("AttachmentStoreUtil: NULL metadata is specified in AttachmentStoreUtil.transferToStream");
@@ -150,15 +144,9 @@ public class AttachmentStoreUtil implements Runnable {
             // returned metadata, because it may differ from the input.
             metaData = AttachmentStoreUtil.provideTempStorage(metaData);
             OutputStream outStream = AttachmentStoreUtil.getOutputStream(metaData);
-            try {
+            try (sourceStream; outStream) {
                 Utils.writeStream(sourceStream, outStream, DataTransferBufferSize);
                 outStream.flush();
-            } finally {
-                try {
-                    sourceStream.close();
-                } finally {
-                    outStream.close();
-                }
             }
            return metaData;
         } catch (Exception e) {

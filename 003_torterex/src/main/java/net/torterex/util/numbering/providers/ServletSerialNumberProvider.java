@@ -21,27 +21,21 @@ public class ServletSerialNumberProvider implements ISerialNumberProvider {
 		String servletUrl = mkPeekURL(counterName, format, type);
 		// Any failure returns "error", including an unconfigured URL, because mkURL then gives ""
 		// and new URL rejects it.
-		try {
-			URL url = new URL(servletUrl);
-			BufferedReader br = new BufferedReader(new InputStreamReader(url
-					.openStream()));
-			try {
-				String line = br.readLine();
-				// Returned as is when no marker line appears.
-				String sret = "error parsing result";
-				while (line != null) {
-					if (line.startsWith("<SERVLETRESPONSE>")) {
-						// A marker on the last line gives null here. The resulting exception is caught
-						// and "error" is returned.
-						sret = br.readLine().trim();
-						break;
-					}
-					line = br.readLine();
+		try (BufferedReader br = new BufferedReader(new InputStreamReader(new URL(servletUrl)
+				.openStream()))) {
+			String line = br.readLine();
+			// Returned as is when no marker line appears.
+			String sret = "error parsing result";
+			while (line != null) {
+				if (line.startsWith("<SERVLETRESPONSE>")) {
+					// A marker on the last line gives null here. The resulting exception is caught
+					// and "error" is returned.
+					sret = br.readLine().trim();
+					break;
 				}
-				return sret;
-			} finally {
-				br.close();
+				line = br.readLine();
 			}
+			return sret;
 		} catch (Exception e) {
 			System.out.println("error");
 			return "error";
@@ -84,24 +78,18 @@ public class ServletSerialNumberProvider implements ISerialNumberProvider {
 	public String getNextSerialNumber(String counterName, String format,
 			String type) {
 		String servletUrl = mkGetURL(counterName, format, type);
-		try {
-			URL url = new URL(servletUrl);
-			BufferedReader br = new BufferedReader(new InputStreamReader(url
-					.openStream()));
-			try {
-				String line = br.readLine();
-				String sret = "error parsing result";
-				while (line != null) {
-					if (line.startsWith("<SERVLETRESPONSE>")) {
-						sret = br.readLine().trim();
-						break;
-					}
-					line = br.readLine();
+		try (BufferedReader br = new BufferedReader(new InputStreamReader(new URL(servletUrl)
+				.openStream()))) {
+			String line = br.readLine();
+			String sret = "error parsing result";
+			while (line != null) {
+				if (line.startsWith("<SERVLETRESPONSE>")) {
+					sret = br.readLine().trim();
+					break;
 				}
-				return sret;
-			} finally {
-				br.close();
+				line = br.readLine();
 			}
+			return sret;
 		} catch (Exception e) {
 			System.out.println("error");
 			return "error";
